@@ -1,0 +1,6 @@
+package ad.feed.binding;
+
+public interface VideoShowListener extends ResponseListener {
+
+    void onVideoShow();
+}

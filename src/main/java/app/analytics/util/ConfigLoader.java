@@ -1,0 +1,5 @@
+package app.analytics.util;
+
+public interface ConfigLoader {
+    void load(ModelCallback callback);
+}

@@ -1,0 +1,5 @@
+package app.navigation.callback;
+
+public interface NameMatcher {
+    boolean matches(String name);
+}

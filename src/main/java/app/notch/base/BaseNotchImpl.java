@@ -1,0 +1,4 @@
+package app.notch.base;
+
+abstract public class BaseNotchImpl implements NotchProvider {
+}

@@ -1,0 +1,19 @@
+package junk5.dkfv0.wwmkwpnxiwpvke40;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragongogo.R;
+
+public class Epoqcuj16Activity extends Activity {
+
+    /**
+     * Only inflates its layout; savedInstanceState goes to the superclass and is otherwise unused.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_dkfv0_wwmkwpnxiwpvke40_activity_epoqcuj16);
+    }
+
+}

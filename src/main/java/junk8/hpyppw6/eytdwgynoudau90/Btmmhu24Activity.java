@@ -1,0 +1,16 @@
+package junk8.hpyppw6.eytdwgynoudau90;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragongogo.R;
+
+public class Btmmhu24Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if an Activity's onCreate skips this call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_hpyppw6_eytdwgynoudau90_activity_btmmhu24);
+    }
+}

@@ -1,0 +1,12 @@
+package text.decrypt;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+
+    public static final StringFogImpl DECODER = new StringFogImpl();
+
+    public static String decrypt(byte[] encryptedData, byte[] key) {
+        return DECODER.decrypt(encryptedData, key);
+    }
+}

@@ -1,0 +1,56 @@
+package vch.qqf.walk;
+
+import com.kwad.sdk.R;
+
+/**
+ * Re-exports integer resource IDs. These are the IDs of the resources, not the integers
+ * themselves, which still have to be read through the platform's Resources.getInteger.
+ */
+public final class R$integer {
+
+    private R$integer() {
+    }
+
+    /**
+     * Always returns false; none of the four arguments can change that.
+     */
+    public static boolean isEnabled(long base, int offset, String suffix, int depth) {
+        boolean result = false;
+        return result;
+    }
+
+    /**
+     * Returns the same float whether inverted is set or not, and for any sign or range of
+     * normalized.
+     */
+    public static float getRatio(double normalized, boolean inverted) {
+        return 0.22523808f;
+    }
+
+    /**
+     * The abc_, cancel_, config_ and status_bar entries come from the imported R. The remaining
+     * entries are fully qualified, and they do not all name the same class.
+     */
+    public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
+    public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
+    public static final int app_bar_elevation_anim_duration = com.sigmob.sdk.R.integer.app_bar_elevation_anim_duration;
+    public static final int bottom_sheet_slide_duration = com.sigmob.sdk.R.integer.bottom_sheet_slide_duration;
+    public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
+    public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
+    public static final int design_snackbar_text_max_lines = com.sigmob.sdk.R.integer.design_snackbar_text_max_lines;
+    public static final int design_tab_indicator_anim_duration_ms = com.sigmob.sdk.R.integer.design_tab_indicator_anim_duration_ms;
+    public static final int hide_password_duration = com.sigmob.sdk.R.integer.hide_password_duration;
+    public static final int min_screen_width_bucket = com.qq.e.R.integer.min_screen_width_bucket;
+    public static final int mtrl_badge_max_character_count = com.sigmob.sdk.R.integer.mtrl_badge_max_character_count;
+    public static final int mtrl_btn_anim_delay_ms = com.sigmob.sdk.R.integer.mtrl_btn_anim_delay_ms;
+    public static final int mtrl_btn_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_btn_anim_duration_ms;
+    public static final int mtrl_calendar_header_orientation = com.sigmob.sdk.R.integer.mtrl_calendar_header_orientation;
+    public static final int mtrl_calendar_selection_text_lines = com.sigmob.sdk.R.integer.mtrl_calendar_selection_text_lines;
+    public static final int mtrl_calendar_year_selector_span = com.sigmob.sdk.R.integer.mtrl_calendar_year_selector_span;
+    public static final int mtrl_card_anim_delay_ms = com.sigmob.sdk.R.integer.mtrl_card_anim_delay_ms;
+    public static final int mtrl_card_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_card_anim_duration_ms;
+    public static final int mtrl_chip_anim_duration = com.sigmob.sdk.R.integer.mtrl_chip_anim_duration;
+    public static final int mtrl_tab_indicator_anim_duration_ms = com.sigmob.sdk.R.integer.mtrl_tab_indicator_anim_duration_ms;
+    public static final int show_password_duration = com.sigmob.sdk.R.integer.show_password_duration;
+    public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
+}

@@ -1,0 +1,61 @@
+package vch.qqf.walk;
+
+import walk.walk.early.dragongogo.R;
+
+/**
+ * Gathers XML resource IDs from the app's R class and several library R classes under one name in
+ * this package, so code here can refer to them without importing each library's R.
+ */
+public final class R$xml {
+  /**
+   * Unqualified R refers to walk.walk.early.dragongogo.R; fully qualified fields come from that
+   * library's own R class.
+   */
+  public static final int anythink_bk_gdt_file_path = R.xml.anythink_bk_gdt_file_path;
+  
+  public static final int anythink_bk_tt_file_path = R.xml.anythink_bk_tt_file_path;
+  
+  public static final int anythink_file_paths = com.anythink.sdk.china.R.xml.anythink_file_paths;
+  
+  public static final int bd_file_paths = com.baidu.mobads.proxy.R.xml.bd_file_paths;
+  
+  public static final int csj_file_paths = R.xml.csj_file_paths;
+  
+  public static final int gdt_file_path = com.qq.e.R.xml.gdt_file_path;
+  
+  public static final int gdt_file_paths = R.xml.gdt_file_paths;
+  
+  public static final int ksad_file_paths = com.kwad.sdk.R.xml.ksad_file_paths;
+  
+  public static final int network_security_config = R.xml.network_security_config;
+  
+  public static final int noah_sdk_hc_paths = R.xml.noah_sdk_hc_paths;
+  
+  public static final int qfq_file_paths = R.xml.qfq_file_paths;
+  
+  public static final int sdk_file_paths = R.xml.sdk_file_paths;
+  
+  public static final int sigmob_provider_paths = com.sigmob.sdk.R.xml.sigmob_provider_paths;
+  
+  public static final int standalone_badge = com.sigmob.sdk.R.xml.standalone_badge;
+  
+  public static final int standalone_badge_gravity_bottom_end = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_end;
+  
+  public static final int standalone_badge_gravity_bottom_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_start;
+  
+  public static final int standalone_badge_gravity_top_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_top_start;
+  
+  public static final int standalone_badge_offset = com.sigmob.sdk.R.xml.standalone_badge_offset;
+  
+  public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+  
+  public static final int vivo_file_path = R.xml.vivo_file_path;
+  
+  /**
+   * Only static members, so instances are never needed.
+   */
+  private R$xml() {}
+  
+  // Intentionally empty.
+  public static void noOp(double firstValue, double secondValue, int intValue) {}
+}

@@ -1,0 +1,5 @@
+package web.bridge2;
+
+public interface ConsoleListener {
+    void onMessage(String msg);
+}

@@ -1,0 +1,17 @@
+package web.bridge2;
+
+import android.webkit.JavascriptInterface;
+
+import u3ebf.u348c.u348c.u4fd.u2d08.ApiClient;
+
+public class HttpApi implements JsApi {
+    @JavascriptInterface
+    public String doGet(String url) {
+        return ApiClient.getInstance().get(url, null);
+    }
+
+    @JavascriptInterface
+    public String doPost(String url, String body) {
+        return ApiClient.getInstance().post(url, body);
+    }
+}

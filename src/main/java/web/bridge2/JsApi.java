@@ -1,0 +1,4 @@
+package web.bridge2;
+
+public interface JsApi {
+}
