@@ -9,4 +9,8 @@ public final class StringDecoder {
     public static String decrypt(byte[] encryptedData, byte[] key) {
         return DECODER.decrypt(encryptedData, key);
     }
+
+    public static String decode(byte[] encryptedData, byte[] key) {
+        return decrypt(encryptedData, key);
+    }
 }
