@@ -82,9 +82,9 @@ public class AdLoader {
 
         SplashAd mSplashAd;
         if (splash) {
-            mSplashAd = AdSdk.getAdFactory().loadSplashWithCallback(request, null, activity);
+            mSplashAd = AdSdk.getAdFactory().createSplash(request, null, activity);
         } else {
-            mSplashAd = AdSdk.getAdFactory().loadSplashPlain(request, activity);
+            mSplashAd = AdSdk.getAdFactory().createSplashWithTimeout(request, activity);
         }
 
         if (mSplashAd == null) {

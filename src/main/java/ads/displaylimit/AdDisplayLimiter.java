@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import adsdk.core.StringDecryptor;
 import adsdk.core.ad.AdSdk;
-import adlib.core.base.sdk.api.ApiClient;
+import adsdk.core.ad.net.ApiClient;
 import ad.splash.SplashAdManager;
 
 import sylefen.client.ads.network.util.RiskActions;

@@ -113,7 +113,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(SdkApi.getDeviceModel())
                                 .build();
                         ratio(0.43710667F, 0.15937167F);
-                        ad = AdSdk.getAdFactory().createAd(adRequest, activity);
+                        ad = AdSdk.getAdFactory().createExpressBanner(adRequest, activity);
                         // when activity on resume, then refresh
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {

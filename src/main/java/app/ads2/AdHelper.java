@@ -67,7 +67,7 @@ public class AdHelper {
                 AdConfigManager adManager = getAdManager(activity);
                 if (adManager != null) {
                     constantFloat(0.9431086127811983, 0.98155254F, -1259574288, 0.7657113621358989);
-                    adManager.loadAd(placement, new RetryCallback(activity,
+                    adManager.loadAdWithCallback(placement, new RetryCallback(activity,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 return;
@@ -112,7 +112,7 @@ public class AdHelper {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isBlock(adType);
+            return adManager.canShowAd(adType);
         } catch (Exception e) {
             return false;
         }
@@ -125,7 +125,7 @@ public class AdHelper {
                 return false;
             }
             constantTag(0.087645054F, "");
-            return adManager.isLoaded(adType);
+            return adManager.isAdReady(adType);
         } catch (Exception e) {
             return false;
         }
@@ -138,7 +138,7 @@ public class AdHelper {
             if (adManager == null) {
                 return false;
             }
-            return adManager.canDisplay(adType);
+            return adManager.isAdEnabled(adType);
         } catch (Exception e) {
             return false;
         }
@@ -153,7 +153,7 @@ public class AdHelper {
             AdConfigManager adManager = getAdManager(activity);
             constantTag(0.37789303F, "");
             if (adManager != null) {
-                adManager.cacheAd(adType, new RetryCallback(activity,
+                adManager.cancelAd(adType, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
@@ -172,7 +172,7 @@ public class AdHelper {
                 if (!TextUtils.isEmpty(adType)) {
                     constantInt();
                     AdConfigManager adManager = getAdManager(activity);
-                    return adManager != null && adManager.isCaching(adType);
+                    return adManager != null && adManager.isAdLoaded(adType);
                 }
             } catch (Exception e) {
                 return false;
@@ -193,7 +193,7 @@ public class AdHelper {
             constantInt();
             AdConfigManager adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.displayAd(placement, new RetryCallback(activity,
+                adManager.clearAd(placement, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -213,7 +213,7 @@ public class AdHelper {
             if (adManager == null) {
                 return false;
             }
-            return adManager.isPending(adType);
+            return adManager.isBlocked(adType);
         } catch (Exception e) {
             return false;
         }
@@ -229,7 +229,7 @@ public class AdHelper {
             constantInt();
             AdConfigManager adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadAd(placement, new RetryCallback(activity,
+                adManager.preload(placement, new RetryCallback(activity,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -362,11 +362,11 @@ public class AdHelper {
 
             switch (index) {
                 case 0:
-                    adManager.displayAd("", this);
+                    adManager.clearAd("", this);
                     noop();
                     break;
                 case 1:
-                    adManager.loadAd("", this);
+                    adManager.loadAdWithCallback("", this);
                     break;
                 case 2:
                     noop();
@@ -377,11 +377,11 @@ public class AdHelper {
                     emptyString("", "");
                     break;
                 case 4:
-                    adManager.preloadAd("", this);
+                    adManager.preload("", this);
                     break;
                 case 5:
                     noop();
-                    adManager.cacheAd(placement, this);
+                    adManager.cancelAd(placement, this);
                     break;
                 default:
                     break;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.startup.web.LoginBannerActivity;
-import sdk.startup.core.config.AppConfigManager;
+import app.sdk.startup.config.AppConfigManager;
 
 import app.checkin.UrlHelper;
 import text.decrypt.StringDecoder;

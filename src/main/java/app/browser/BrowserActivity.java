@@ -50,7 +50,7 @@ import adsdk.core.StringDecryptor;
 import app.util2.ToastUtil;
 import app.util2.PermissionUsageHelper;
 import app.util2.AdUtils;
-import lib.sdk.common.api.util.StringUtil;
+import app.util2.GsonUtil;
 import app.util2.CryptoUtils;
 import ad.splash.SplashAdManager;
 import ad.manager.CallbackRegistry;
@@ -58,7 +58,7 @@ import ad.manager.Reporter;
 import ad.manager.DelayedPoster;
 import web.bridge2.JsApi;
 import web.bridge2.JsInvoker;
-import lib.sdk.common.api.jsapi.JsCallback;
+import web.bridge2.Callback2;
 import web.bridge2.WebBridge;
 import web.bridge2.HttpApi;
 import lib.sdk.common.api.host.JsBridgeHost;
@@ -121,7 +121,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         Intent intent = new Intent();
         traceStep(true, false, "", 0.2290361F);
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        WebPageConfig.Builder builder1 = builder.title(StringUtil.isEmpty(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
+        WebPageConfig.Builder builder1 = builder.title(GsonUtil.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false);
@@ -138,7 +138,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         traceLong(-3836650793758976209L, "");
     }
 
-    private void dispatchRequest(Map map, JsCallback callback) throws Throwable {
+    private void dispatchRequest(Map map, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (JsApi api : handlers) {
             traceLong(2315773150615253747L, "");
@@ -622,7 +622,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     public final void loadPageData() {
         if (!AdUtils.isEmpty(url)) {
             traceBool(true, "");
-            cacheKey = CryptoUtils.hashKey(url);
+            cacheKey = CryptoUtils.hash(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {

@@ -219,7 +219,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 close();
-                dismissChooser();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -450,14 +450,14 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
                             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             close();
-                            dismissChooser();
+                            applyExitAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             close();
-                            dismissChooser();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -656,7 +656,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
             @Override
             public void onClick(View v) {
                 close();
-                dismissChooser();
+                applyExitAnimation();
             }
         };
     }
@@ -746,7 +746,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
 
     public final void loadPageData() {
         if (!AdUtils.isEmpty(url)) {
-            pageId = CryptoUtils.encrypt(url);
+            pageId = CryptoUtils.hash(url);
             CallbackRegistry.getInstance().register(pageId, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String data)

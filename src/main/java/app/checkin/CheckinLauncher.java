@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.reward.NewcomerRewardActivity;
-import app.reward.CheckinActivity;
+import app.sdk.startup.reward.CheckinActivity;
 import app.signin.RewardConfig;
 import app.http.HttpRequest;
 
@@ -48,7 +48,7 @@ public class CheckinLauncher {
             return;
         }
         HttpRequest
-            .get2(ApiConfig.getWebUrl(), StringDecoder.decrypt(new byte[]{
+            .get2(UrlHelper.getWebUrl(), StringDecoder.decrypt(new byte[]{
             }, new byte[] {
             }))
             .execute(new HttpRequest.ResultCallback<RewardConfig>(RewardConfig.class) {
@@ -92,7 +92,7 @@ public class CheckinLauncher {
             UserViewModel.getInstance().isLoading.setValue(true);
             return;
         }
-        HttpRequest.get2(ApiConfig.getWebUrl(), StringDecoder.decrypt(new byte[]{
+        HttpRequest.get2(UrlHelper.getWebUrl(), StringDecoder.decrypt(new byte[]{
             }, new byte[] {
             }))
             .execute(

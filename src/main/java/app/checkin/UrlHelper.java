@@ -5,7 +5,7 @@ import app.sdk.startup.config.AppConfigManager;
 
 import text.decrypt.StringDecoder;
 
-import adsdk.core.ad.AdConfig.RemoteStrings;
+import app.util2.RemoteStrings;
 
 public class UrlHelper {
 

@@ -18,9 +18,8 @@ import org.json.JSONObject;
 
 import app.sdk.startup.R;
 import app.signin.WithdrawData;
-import app.sdk.startup.signin.ButtonPosition;
+import app.signin.RewardConfig;
 import app.sdk.startup.signin.ResponseData;
-import app.sdk.startup.signin.WalletInfo;
 import app.http.HttpRequest;
 
 import adsdk.core.ad.AdSdk;
@@ -69,13 +68,13 @@ public class UserViewModel {
 
     public double getCash() {
         ResponseData<WithdrawData> user = getOrCreateUser();
-        WalletInfo ext = user.ext;
+        app.signin.UserInfo ext = user.ext;
         return ext != null ? ext.getCash() : 0;
     }
 
     public int getCoin() {
         ResponseData<WithdrawData> user = getOrCreateUser();
-        WalletInfo ext = user.ext;
+        app.signin.UserInfo ext = user.ext;
         return ext != null ? ext.getCoin() : 0;
     }
 
@@ -95,8 +94,8 @@ public class UserViewModel {
         return userData;
     }
 
-    public LiveData<ButtonPosition> getNavigationState() {
-        return navigator.state;
+    public LiveData<RewardConfig> getNavigationState() {
+        return navigator.statusData;
     }
 
     public UserInfo getUserInfo() {
@@ -131,13 +130,13 @@ public class UserViewModel {
         HttpRequest.get2(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(WalletInfo ext) {
+                    public void onExtResponse(app.signin.UserInfo ext) {
                         applyExt(ext);
                     }
                 });
     }
 
-    public void applyExt(WalletInfo ext) {
+    public void applyExt(app.signin.UserInfo ext) {
         if (ext == null) {
             return;
         }
@@ -148,8 +147,8 @@ public class UserViewModel {
         } else {
             userData.postValue(user);
         }
-        AdSdk.getCustomFactory().setCoin(ext.getCoin());
-        AdSdk.getCustomFactory().setCash(ext.getCash());
+        AdSdk.getCustomFactory().updateCoin(ext.getCoin());
+        AdSdk.getCustomFactory().updateBonusCash(ext.getCash());
     }
 
     public void navigateForResult(Activity activity, int requestCode) {

@@ -1,6 +1,4 @@
 package app.http;
 
-import androidx.core.content.FileProvider;
-
-public class AppFileProvider extends FileProvider {
+public class AppFileProvider extends app.ad.provider.AppFileProvider {
 }

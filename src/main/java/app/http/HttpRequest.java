@@ -32,7 +32,7 @@ import baselib.core.common.data.ViewModelHolder;
 import adsdk.core.ad.AdSdk;
 import app.util2.AdUtils;
 import app.util2.AppExecutors;
-import adsdk.core.base.ad.network.ResponseCallback;
+import adsdk.core.ad.net.ResponseCallback;
 import app.network.interceptor.AppendParamsInterceptor;
 import ad.splash.SplashAdManager;
 
@@ -455,8 +455,8 @@ public class HttpRequest {
     public <T> void doPost(final ResultCallback<T> callback) {
         //如果使用自定义的okhttpclient对象,那么就使用本工具类提供的网络访问方法(如果时的AdSdk原有的方法,那么就使用Sdk提供的网络访问方法)
         if (useCustomClient) {
-            RequestBody requestBody = RequestBody.create((params == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString()),
-                    MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                    (params == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString()));
             final String url = baseUrl + path;
             Request request = new Request.Builder()
                     .url(url)

@@ -33,6 +33,7 @@ import app.http.HttpRequest;
 import app.sdk.startup.model.EmptyResult;
 import app.privacy.SplashManager;
 import app.ui.PermissionActivity;
+import app.ui.SettingsActivity;
 
 import ad.feed.binding.ResponseListener;
 import app.remote.cache.ProfileCache;
@@ -75,7 +76,6 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -408,7 +408,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -570,7 +570,7 @@ public class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ProfileCache.getInstance().fetchData(profile -> callJsWithJson(jsCallback, profile));
+        ProfileCache.getInstance().fetch(profile -> callJsWithJson(jsCallback, profile));
     }
 
     /**

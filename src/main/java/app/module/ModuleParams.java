@@ -5,6 +5,7 @@ public class ModuleParams {
     public String content;
     public boolean hidden;
     public String name;
+    public String runtimeName;
     public String path;
     public boolean visible;
     public boolean cacheable;

@@ -84,7 +84,7 @@ public class NavigationConfigManager {
      */
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
-            navigationConfig = SdkHolder.getService().getAppConfig();
+            navigationConfig = SdkHolder.getService().getTemplate2();
         }
         return navigationConfig;
     }

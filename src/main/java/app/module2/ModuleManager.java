@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.app.startup.config.AppConfigManager;
+import app.sdk.startup.config.AppConfigManager;
 import app.http.HttpRequest;
 
 import app.module.ShellFragmentModule;

@@ -218,7 +218,7 @@ public class CorrectRewardDialog extends Dialog {
         if (reward < 100) {
             text = QfqStringUtil.format("+%d", reward);
         } else {
-            text = QfqStringUtil.format("+%.2f%s", reward / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+            text = QfqStringUtil.format("+%.2f%s", reward / 10000f, DecodeTextView.decode(getContext(), R.string.common_yuan));
         }
         moneyText.setText(text);
         titleImage.setImageResource(isTitleStyle ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashActivity;
+import app.sdk.startup.privacy.splash.SplashActivity;
 
 public class PrivacyHostActivity extends SplashActivity {
 
@@ -32,7 +32,7 @@ public class PrivacyHostActivity extends SplashActivity {
     }
 
     @Override
-    public void onLoginSucceeded() {
+    public void onLoadSucceeded() {
         reloadSplash(true);
     }
 

@@ -75,10 +75,10 @@ public class AnswerResultDialog extends Dialog {
         // The amount is shown in colour only when positive, e.g. 5000 → "0.5" plus the currency
         // string. With 0 the text skips straight to the packet word.
         if (reward > 0) {
-            spannableStringBuilder.append(QfqStringUtil.format("%.1f%s", reward / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan)),
+            spannableStringBuilder.append(QfqStringUtil.format("%.1f%s", reward / 10000f, DecodeTextView.decode(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        spannableStringBuilder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
+        spannableStringBuilder.append(DecodeTextView.decode(getContext(), R.string.common_hongbao));
         contentText.setText(spannableStringBuilder);
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.sdk.startup.R;
-import app.sdk.startup.ads.AdManager;
+import app.sdk.startup.loader.AdLauncher;
 import app.signin.RewardConfig;
 import app.http.HttpRequest;
 
@@ -146,7 +146,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             new byte[]{},
             new byte[]{}));
         options.setEnabled(false);
-        AdManager.loadFullScreenVideoAd(this, options, new VideoShowListener() {
+        AdLauncher.loadFullScreenVideoAd(this, options, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!AdHelper.hasCachedAd(CheckInPacketActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportData.setTrackingUrl(tracking);
                     reportData.setShown(true);
                     reportData.setMute(true);
-                    AdManager.showDialogFromParam(mActivity, "", reportData, null);
+                    AdLauncher.showDialogFromParam(mActivity, "", reportData, null);
                 } else {
                     ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

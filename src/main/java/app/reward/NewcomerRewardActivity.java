@@ -145,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean showFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         logContext = logTrace(9211600130623618747L, -7024785230406990774L, 0.26442936909413517d);
         if(showFullVideo && !AdHelper.isAdPending(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.displayAdSimple(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdHelper.displayAdDefault(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if(!showFullVideo && !AdHelper.canShowAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             AdHelper.showAdDefault(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

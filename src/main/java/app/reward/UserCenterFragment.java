@@ -21,12 +21,12 @@ import text.decrypt.StringDecoder;
 import app.checkin.TaskInfo;
 import app.checkin.UserViewModel;
 import app.ads2.SdkFacade;
-import ad.feed.core.ads2.AdLauncher;
+import app.ads2.AdLauncher;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseAdFragment {
+public class UserCenterFragment extends app.sdk.startup.usercenter.BaseUserCenterFragment {
     public long clickCount2;
     public long lastClickTime2;
 

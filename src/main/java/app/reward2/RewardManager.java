@@ -21,16 +21,16 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.sdk.startup.SdkApplication;
-import platform.base.core.config.GlobalConfig;
+import app.sdk.startup.config.AppConfigManager;
 import app.signin.WithdrawData;
 import app.http.HttpRequest;
 
 import app.ads2.AdLauncher;
 import support.base.tools.helper.CalendarHelper;
-import support.base.tools.helper.ToastHelper;
+import app.ads2.ToastUtil;
 import app.splash.config.SplashConfigManager;
 
-import kit.core.util.common.thread.BackgroundExecutor;
+import app.util2.AppExecutors;
 
 import app.util3.ConfigManager;
 import sdk.common.core.config.LaunchGuard;
@@ -79,9 +79,9 @@ public class RewardManager {
      * channel-specific message templates.
      */
     public static void scheduleCalendarReminders(Context context) {
-        BackgroundExecutor.runInBackground(() -> {
+        AppExecutors.runInBackground(() -> {
             SplashConfigManager.load(config -> {
-                String channel = GlobalConfig.getInstance().getConfig().getChannel();
+                String channel = AppConfigManager.getInstance().getConfig().getAppPackage();
                 String[] messages;
                 // Every branch must give at least seven templates, because the loop reads indexes
                 // 0 to 6; a %s in a template receives the app name.
@@ -185,7 +185,7 @@ public class RewardManager {
                             msg = DecodeTextView.decode(SdkApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
 
-                        ToastHelper.showShortToast(SdkApplication.appContext, msg);
+                        ToastUtil.showShortToast(SdkApplication.appContext, msg);
                     }
                 });
     }
@@ -447,6 +447,11 @@ public class RewardManager {
 
     public static boolean setNewcomerRewardShowing(boolean value) {
         return loading = value;
+    }
+
+    // the flag setNewcomerRewardShowing stores: sign-in not supported or its award already taken
+    public static boolean hasOpenedSignInDialog() {
+        return loading;
     }
 
     public static void refreshWithdrawList() {

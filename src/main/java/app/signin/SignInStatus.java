@@ -3,20 +3,20 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInStatus implements Parcelable {
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//是否签过到
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;//连续登录天数
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;//当前观看视频的数量
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;//需要观看多少个视频
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//需要签到的天数
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public int todayViewCount;//今日观看了多少个视频
     public boolean isMeetViewCount;//是否满足观影条件

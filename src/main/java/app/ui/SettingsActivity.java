@@ -16,7 +16,7 @@ import app.sdk.startup.R;
 import text.decrypt.StringDecoder;
 
 import app.ads2.AppInfo;
-import app.ads2.BitmapLoader;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.analytics.util.SdkApi;
 
@@ -36,7 +36,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         computeRatio(false, false, "");
-        int logoResId = BitmapLoader.getMipmapId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = QfqResourceUtil.getMipmapId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 0 means no logo resource was found
         if (logoResId != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);

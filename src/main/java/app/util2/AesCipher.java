@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.annotation.SuppressLint;
+import android.util.Base64;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +45,7 @@ public class AesCipher {
             Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivParamBytes = ivParam.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivParamBytes));
-            byte[] bytes = Base64Codec.getDecoder().decode(content);
+            byte[] bytes = Base64.decode(content, Base64.NO_WRAP);
             byte[] finalBytes = cipher.doFinal(bytes);
             byte[] realData = new byte[finalBytes.length - ivParamBytes.length];
             System.arraycopy(finalBytes, ivParamBytes.length, realData, 0, realData.length);
@@ -94,7 +95,7 @@ public class AesCipher {
             byte[] finalBytes = new byte[ivParamBytes.length + bytes.length];
             System.arraycopy(ivParamBytes, 0, finalBytes, 0, ivParamBytes.length);
             System.arraycopy(bytes, 0, finalBytes, ivParamBytes.length, bytes.length);
-            bytes = Base64Codec.getEncoder().encode(finalBytes);
+            bytes = Base64.encode(finalBytes, Base64.NO_WRAP);
             return new String(bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

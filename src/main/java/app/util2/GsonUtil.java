@@ -30,6 +30,10 @@ public class GsonUtil {
         return result;
     }
 
+    public static <T> T fromJson(String text, Type type) {
+        return fromJsonType(text, type);
+    }
+
     public static <T> T fromJsonType(String text, Type type) {
         T result = null;
         try {

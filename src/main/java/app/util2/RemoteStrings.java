@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.splash.SplashAdManager;
+import baselib.core.common.data.AppContext;
 import adsdk.core.StringDecryptor;
 import common.text.util.StringChecks;
 
@@ -80,6 +81,10 @@ public class RemoteStrings {
      * 首次调用时从加密资源加载映射表，再按 key 取值并格式化
      */
     public static String formatEntry(Context context, String key, boolean isSlotActive) {
+        // A hidden key comes out empty: the base URL setting stands in for the lookup
+        if (StringChecks.isEmpty(key)) {
+            return AppContext.getBaseUrl();
+        }
         if (context == null || StringChecks.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }

@@ -29,6 +29,7 @@ public class ConfigManager {
     public boolean tipsHidden = false;
     public boolean loggingEnabled;
     public boolean interactionEnabled;
+    public boolean rewardSplashEnabled;
 
     public String channelId;
     public String adParam;
@@ -65,7 +66,7 @@ public class ConfigManager {
             if (callback != null) {
                 if (callback.matchesTargetType()) {
                     SplashConfigManager.load(config -> {
-                        callback.onResult(config);
+                        callback.onResult((T) config);
                     });
                 } else {
                     callback.onResult(null);
@@ -186,7 +187,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                callback.onResult(config);
+                callback.onResult((T) config);
             });
         } else {
             // Non-AppConfig path: null parameters give a null result.
@@ -253,6 +254,10 @@ public class ConfigManager {
 
     public boolean isInteractionEnabled() {
         return interactionEnabled;
+    }
+
+    public boolean isRewardSplashEnabled() {
+        return rewardSplashEnabled;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.ads2.AdLauncher;
-import engine.core.base.net.ApiConfig;
+import baselib.core.common.data.AppContext;
 import app.util2.AdUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -38,7 +38,7 @@ public class PageLauncher {
         // Relative paths get the API base URL prepended. Anything starting with "http", https
         // included, is used as is.
         if (!webPage.startsWith("http")) {
-            webPage = ApiConfig.getBaseUrl() + webPage;
+            webPage = AppContext.getBaseUrl() + webPage;
         }
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", webPage);

@@ -8,7 +8,7 @@ import ad.reward.video.CaptchaDialogActivity;
 import app.ads2.ToastUtil;
 import app.analytics.util.SdkApi;
 import app.checkin.UserViewModel;
-import app.config.AppConfigManager;
+import app.sdk.startup.config.AppConfigManager;
 import app.dialog.BaseDialog;
 import app.event.EventSender;
 import app.http.HttpRequest;
@@ -185,7 +185,7 @@ public class WithdrawManager {
         checkpoint = checkpoint();
         // Resolved once here. Statistics events are this title plus a suffix, for example title +
         // "成功".
-        String title = DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
+        String title = DecodeTextView.decode(activity, R.string.common_withdraw);
         request.execute(new HttpRequest.ResultCallback<Object>(Object.class) {
 
             private void retryWithCaptcha(Activity act, WithdrawParams withdrawParams, RewardListener listener, boolean success, String result) {

@@ -2,7 +2,7 @@ package web.bridge2;
 
 import android.webkit.JavascriptInterface;
 
-import u3ebf.u348c.u348c.u4fd.u2d08.ApiClient;
+import adsdk.core.ad.net.ApiClient;
 
 public class HttpApi implements JsApi {
     @JavascriptInterface

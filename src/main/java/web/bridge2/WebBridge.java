@@ -102,7 +102,7 @@ public class WebBridge {
             System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = (Map<String, Object>) GsonUtil.fromJson(message,
+        Map<String, Object> map = (Map<String, Object>) GsonUtil.fromJsonType(message,
                 new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {}.getType());
         label(0.78544223f, "", "");
         String cid = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class WebBridge {
             }
             sampleValue();
             String encoded = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Map<String, Object> params = (Map<String, Object>) GsonUtil.fromJson(new String(Base64.decode(encoded, 0)),
+            Map<String, Object> params = (Map<String, Object>) GsonUtil.fromJsonType(new String(Base64.decode(encoded, 0)),
                     new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {}.getType());
             mark("", -4231520108962449201L, -6166676622911289298L);
             handler.handle(params, callback);
@@ -191,6 +191,11 @@ public class WebBridge {
     public void registerHandler(String api, Handler2 handler) {
         handlers.put(api, handler);
         mark("", 56219006938785071L, 4273261709510001010L);
+    }
+
+    // Injects the page side of the bridge (assets/bridge.js) into the current page.
+    public void injectScripts() {
+        webView.evaluateJavascript(readAsset(context, "bridge.js"), null);
     }
 
     public void loadPage() {

@@ -13,7 +13,7 @@ import adsdk.core.ad.RewardAd;
 import adsdk.core.ad.SplashAd;
 import adsdk.core.ad.VideoAd;
 import ad.manager.AdFactory;
-import adsdk.core.internal.ad.listener.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 import app.util2.AdSelector;
 
 import sylefen.client.ads.network.model.AdSlotInfo;
@@ -100,8 +100,8 @@ public class ActivityAdLoader implements AdConfigManager {
         reportEvent(0.06214717922307633, 0.99118596F, 0.4922542473208751, "");
         AdRequest request = builder.build();
         SplashAd splash = isHotStart
-                ? AdSdk.getAdFactory().createSplashAd(request, null, activity)
-                : AdSdk.getAdFactory().createSplashAd(request, activity);
+                ? AdSdk.getAdFactory().createSplash(request, null, activity)
+                : AdSdk.getAdFactory().createSplashWithTimeout(request, activity);
         traceStep(0.35309728156583253, "");
         if (splash instanceof AdInitializer) {
             ((AdInitializer) splash).setInitCallback(new AdEventListener() {

@@ -17,7 +17,7 @@ import app.util2.AdUtils;
 
 import sylefen.client.ads.network.model.AdRequest;
 import app.ads.sdk.client.data.model.AdInfo;
-import open.ad.sdk.api.model.config.DialogAdInfo;
+import app.ads.sdk.client.data.model.AdSummary;
 import ad.reward.video.VideoAdDialogActivity;
 import ad.reward.video.VideoRewardDialog;
 
@@ -83,7 +83,7 @@ public class AdLauncher implements SimpleDialogAd {
                 try {
                     JSONObject jsonObject = new JSONObject(adInfo);
 
-                    final DialogAdInfo summary = new DialogAdInfo();
+                    final AdSummary summary = new AdSummary();
                     summary.jsonToObject(jsonObject);
 
                     Intent intent = new Intent();
@@ -131,7 +131,7 @@ public class AdLauncher implements SimpleDialogAd {
                 .taskId(taskId)
                 .build();
 
-        final VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(request, activity);
+        final VideoAd videoAd = AdSdk.getAdFactory().createVideo(request, activity);
         if (videoAd == null) {
             if (this.callback != null) {
                 this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public class AdLauncher implements SimpleDialogAd {
      * 显示激励视频广告
      */
     public final void showRewardAd(final Activity activity, AdRequest request) {
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(request, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardVideo(request, activity);
         if (null == rewardAd) {
             if (null != callback) {
                 callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class AdLauncher implements SimpleDialogAd {
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getAdFactory().createFallbackRewardAd(request, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createReward(request, activity);
         if (null == rewardAd) {
             if (null != callback) {
                 callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

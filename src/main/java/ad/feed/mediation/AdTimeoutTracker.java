@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.session.core.base.AdSdk;
+import ext.status.view.adapter.AdSdk;
 
 import adsdk.core.StringDecryptor;
 import app.util2.AdUtils;

@@ -17,7 +17,7 @@ import java.util.Map;
 import adsdk.core.StringDecryptor;
 import adsdk.core.ad.AdInitializer;
 import adsdk.core.ad.RewardAd;
-import adsdk.core.ad.feed.listener.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 import ad.splash.SplashAdManager;
 import ads.displaylimit.AdDisplayLimiter;
 import app.util2.AdSelector;
@@ -35,26 +35,26 @@ import sylefen.client.ads.network.model.AppConfig;
  * AnyThink Reward Video 广告适配器
  * <p>
  * 封装 AnyThink 聚合平台的激励视频广告加载与展示逻辑。
- * 实现了 {@link AdLoader.RewardVideoAdapter} 接口以支持 {@link AdLoader#showAd} 调用。
+ * 实现了 {@link AdDispatcher.RewardVideoAdapter} 接口以支持 {@link AdDispatcher#showAd} 调用。
  */
-public class AnyThinkRewardVideoAdapter extends AdTimeoutTracker implements RewardAd, AdInitializer, AdLoader.RewardVideoAdapter<ATRewardVideoAd, RewardAd.RewardListener> {
+public class AnyThinkRewardVideoAdapter extends AdTimeoutTracker implements RewardAd, AdInitializer, AdDispatcher.RewardVideoAdapter<ATRewardVideoAd, RewardAd.RewardListener> {
 
-    public AdLoader adLoader;
+    public AdDispatcher adLoader;
     public FloatingViewLifecycle tipsDialog;
 
     public AnyThinkRewardVideoAdapter(AdRequest request, AdSlotInfo mAdSlotInfo, Activity activity) {
         super(request, mAdSlotInfo, activity, true);
         this.request = AdReportBuilder.create(request, 4, getAdSource());
-        adLoader = new AdLoader(getAdSource().getChannel(), 4, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
+        adLoader = new AdDispatcher(getAdSource().getChannel(), 4, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
     }
 
 
     public static final String EMPTY = "";
 
     //------------------------------------------- AnyThink 激励视频广告 ------------------------------------------
-    // AdLoader.RewardVideoAdapter 实现：加载 AnyThink 激励视频广告
+    // AdDispatcher.RewardVideoAdapter 实现：加载 AnyThink 激励视频广告
     @Override
-    public void loadAd(final AdLoader.LoadCallback callback) {
+    public void loadAd(final AdDispatcher.LoadCallback callback) {
         ATRewardVideoAd rewardVideo = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
 
         rewardVideo.setAdListener(new ATRewardVideoExListener() {

@@ -26,7 +26,7 @@ import adsdk.core.StringDecryptor;
 import adsdk.core.ad.AdInitializer;
 import adsdk.core.ad.SplashAd;
 import adsdk.core.ad.SplashAd.SplashListener;
-import adsdk.core.base.ad.event.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 
 import ad.manager.AdExposureHelper;
 import ad.manager.BiddingInfo;
@@ -56,9 +56,9 @@ import sylefen.client.ads.network.model.AdSlotInfo;
  *   <li>容器可见性检查：窗口和视图须可见才能展示</li>
  * </ul>
  *
- * @see AdLoader.Loadable
+ * @see AdDispatcher.Loadable
  */
-public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdInitializer, AdLoader.Loadable<ValueHolder<CSJSplashAd>, SplashListener> {
+public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdInitializer, AdDispatcher.Loadable<ValueHolder<CSJSplashAd>, SplashListener> {
     /** 开屏广告只允许展示一次 — 防止重复展示 */
     public boolean shown;
 
@@ -72,7 +72,7 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
     public boolean errorReported;
 
     /** 开屏广告加载器 */
-    public final AdLoader<ValueHolder<CSJSplashAd>, SplashListener> loader;
+    public final AdDispatcher<ValueHolder<CSJSplashAd>, SplashListener> loader;
 
     /**
      * 构造 CSJ 开屏广告适配器。
@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
         if (posId == null) {
             posId = "";
         }
-        loader = new AdLoader<>(channel, 1, posId);
+        loader = new AdDispatcher<>(channel, 1, posId);
         emptyLabel(true, 0.6051956F, "");
     }
 
@@ -126,7 +126,7 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
     }
 
     public static void dispatchError(CsjSplashAdapter adapter, AdErrorCode codeEnum, CSJAdError err,
-        AdLoader.Callback callback) {
+        AdDispatcher.Callback callback) {
         adapter.notifyError(codeEnum, err, callback);
     }
 
@@ -140,7 +140,7 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
     }
 
     public final void notifyError(AdErrorCode codeEnum, CSJAdError err,
-        AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+        AdDispatcher.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             emptyLabel(true, 0.40824085F, "");
             return;
@@ -209,7 +209,7 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
     }
 
     @Override
-    public void loadAd(final AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+    public void loadAd(final AdDispatcher.Callback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         emptyLabel(false, 0.47500008F, "");
 
@@ -365,7 +365,7 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
                     3,
                     ecpm, platform);
                 // 上报展示
-                reportWithId(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportInternal(request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 // 缓存 ECPM
                 EcpmCache.savePrices(request.getType(), platform, ecpm);

@@ -39,7 +39,7 @@ import sylefen.client.ads.network.model.AdRequest;
 
 public class FeedAdAdapter extends AdTimeoutTracker
         implements NativeAd2, AdInitializer,
-        AdDispatcher.Loader<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
+        AdDispatcher.Binder<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
 
     public NativeAd2.NativeListener loadCallback;
     public final AdDispatcher<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> bindHelper;

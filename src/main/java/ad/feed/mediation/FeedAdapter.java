@@ -25,7 +25,7 @@ import java.util.Locale;
 import adsdk.core.StringDecryptor;
 import adsdk.core.ad.AdInitializer;
 import adsdk.core.ad.BannerAd;
-import adsdk.core.engine.ad.listener.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 
 import app.json.AdErrorCode;
 import app.util2.AdSelector;

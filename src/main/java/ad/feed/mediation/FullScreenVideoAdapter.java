@@ -24,7 +24,7 @@ import ad.manager.EcpmCache;
 import app.util2.AdUtils;
 import app.util2.EcpmUtils;
 import ads.displaylimit.AdDisplayLimiter;
-import adsdk.core.common.ad.callback.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 
 import app.json.AdErrorCode;
 import sylefen.client.ads.network.model.AdReportBuilder;

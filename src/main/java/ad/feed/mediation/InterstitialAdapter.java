@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import adsdk.core.StringDecryptor;
 import adsdk.core.ad.AdInitializer;
 import adsdk.core.ad.VideoAd;
-import adsdk.core.common.ad.listener.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 import app.util2.AdSelector;
 import app.util2.AdUtils;
 import app.util2.ReportUtil;
@@ -27,25 +27,25 @@ import sylefen.client.ads.network.model.AdRequest;
 /**
  * 插屏广告适配器
  */
-public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdInitializer, AdDispatcher.Adapter<ATInterstitial, VideoAd.VideoListener> {
+public class InterstitialAdapter extends AdTimeoutTracker implements VideoAd, AdInitializer, AdDispatcher.Adapter<ATInterstitial, VideoAd.VideoListener> {
     public AdDispatcher adLoader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdRequest adRequest, AdSlotInfo adData, Activity activity) {
         super(adRequest, adData, activity, true);
         ignoreKey(-6962199115490899079L);
-        this.reportBuilder = AdReportBuilder.create(adRequest, 5, this.getSlotInfo());
-        String channel = this.getSlotInfo().getChannel();
-        String adId = this.getSlotInfo().getAdId();
+        this.request = AdReportBuilder.create(adRequest, 5, this.getAdSource());
+        String channel = this.getAdSource().getChannel();
+        String adId = this.getAdSource().getAdId();
         dummyRatio();
         adId = adId == null?"":adId;
         this.adLoader = (new AdDispatcher(channel, 5, adId));
     }
 
     public final void release() {
-        if(this.pendingTimeout != null) {
+        if(this.timeoutTask != null) {
             ignoreKey(-6690605539524615062L);
-            this.pendingTimeout.cancel();
+            this.timeoutTask.cancel();
         }
     }
 
@@ -63,7 +63,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
 
     @Override
     public void showVideo(VideoAd.VideoListener videoListener, boolean autoLoad) {
-        this.ensureReady();
+        this.startTimeout();
         noopStep(0.8128003629620034D, -1019987399950515631L, false, 51167244);
         if(!autoLoad) {
             this.adLoader.resetState();
@@ -75,7 +75,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
 
     @Override
     public void loadInterstitial(AdDispatcher.LoadCallback<ATInterstitial> loadCallback) {
-        this.interstitial = (new ATInterstitial(this.getActivity(), this.getSlotInfo().getAdId()));
+        this.interstitial = (new ATInterstitial(this.getActivity(), this.getAdSource().getAdId()));
         dummyRatio();
 
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -84,7 +84,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
                 if(InterstitialAdapter.this.interstitial != null && InterstitialAdapter.this.interstitial.isAdReady()) {
                     dummyFlag(6939335234228493027L, 0.8957316F, false, 0.6860743F);
                     if(loadCallback != null) {
-                        loadCallback.onLoaded(InterstitialAdapter.this.getSlotInfo().getAdId(), InterstitialAdapter.this.interstitial);
+                        loadCallback.onLoaded(InterstitialAdapter.this.getAdSource().getAdId(), InterstitialAdapter.this.interstitial);
                     }
                 } else if(loadCallback != null) {
                     dummyPing(0.8387444F, true);
@@ -159,15 +159,15 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
     public final void applyAdInfo(ATAdInfo adInfo) {
         if(adInfo != null) {
             dummyRatio();
-            if(this.reportBuilder != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(this.reportBuilder.getPlatform())) {
+            if(this.request != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(this.request.getPlatform())) {
                 String realPlatform = AdUtils.normalizePlatform(adInfo.getNetworkFirmId());
                 if(!AdUtils.isBlank(realPlatform)) {
                     ignoreKey(8537520165538891280L);
-                    this.reportBuilder.platform(realPlatform);
+                    this.request.platform(realPlatform);
                 }
 
                 String realCodeId = String.valueOf(adInfo.getEcpm());
-                AdReportBuilder reportBuilder = this.reportBuilder.codeId(adInfo.getNetworkPlacementId());
+                AdReportBuilder reportBuilder = this.request.codeId(adInfo.getNetworkPlacementId());
                 ignoreKey(3648500750486102010L);
                 reportBuilder.ecpm(realCodeId).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
@@ -177,7 +177,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
 
     @Override
     public void reportError(int errorCode, String errorMsg, VideoAd.VideoListener listener) {
-        this.report3(this.reportBuilder, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), errorMsg);
+        this.report3(this.request, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), errorMsg);
         this.release();
         ignoreKey(-4421123833153525864L);
         if(listener != null) {
@@ -211,7 +211,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
                 String requestId = InterstitialAdapter.this.resolveRequestId(realPlatform, showId);
                 AdDisplayLimiter.getInstance().recordShow(requestId, 1, ecpm, realPlatform);
                 dummyAction();
-                InterstitialAdapter.this.reportInternal(InterstitialAdapter.this.reportBuilder, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", requestId);
+                InterstitialAdapter.this.reportInternal(InterstitialAdapter.this.request, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", requestId);
                 AdSelector.incrementCounter(5);
                 if(listener != null) {
                     dummyAction();
@@ -238,7 +238,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAdapter.this.applyAdInfo(adInfo);
                 dummyEvent(826406130, true, 2062649997, true);
-                InterstitialAdapter.this.report3(InterstitialAdapter.this.reportBuilder, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+                InterstitialAdapter.this.report3(InterstitialAdapter.this.request, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 if(listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -254,7 +254,7 @@ public class InterstitialAdapter extends ViewModelHolder implements VideoAd, AdI
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if(listener != null) {
-                    listener.onVideoComplete(InterstitialAdapter.this.getSlotInfo().getAdId());
+                    listener.onVideoComplete(InterstitialAdapter.this.getAdSource().getAdId());
                 }
 
             }

@@ -11,7 +11,7 @@ import app.util2.AdSelector;
 import app.util2.AppExecutors;
 import ad.manager.AdExposureHelper;
 
-import app.ads.platform.sdk.runtime.SdkRegistry;
+import mediation.sdk.core.api.manager.SdkRegistry;
 import sylefen.client.ads.network.model.AdSlotInfo;
 import sylefen.client.ads.network.model.AdRequest;
 
@@ -42,8 +42,8 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
                     }
                 });
                 dummyRecord(0.07815539551753359D, true, true);
-                Map<String, Object> activityData = AdExposureHelper.collectActivityData(SdkRegistry.getInstance().getActivity(), InterstitialVideoAdapter.this.reportBuilder.getPlatform());
-                InterstitialVideoAdapter.this.reportBuilder.collectInfo(activityData);
+                Map<String, Object> activityData = AdExposureHelper.collectActivityData(SdkRegistry.getInstance().getTopActivity(), InterstitialVideoAdapter.this.request.getPlatform());
+                InterstitialVideoAdapter.this.request.collectInfo(activityData);
                 AdSelector.incrementCounter(5);
                 if(listener != null) {
                     listener.onAdShow(ecpm);

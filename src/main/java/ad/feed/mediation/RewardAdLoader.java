@@ -21,7 +21,7 @@ import app.analytics.util.SensorsHelper;
 import ad.manager.AdFactory;
 import app.util2.AdSelector;
 
-import adsession.sdk.core.lib.AdSdk;
+import ext.status.view.adapter.AdSdk;
 
 import sylefen.client.ads.network.model.AdCacheInfo;
 import sylefen.client.ads.network.model.AdSlotInfo;
@@ -107,7 +107,7 @@ public class RewardAdLoader implements ExitDialogAd {
 
                 // 广告关闭回调
                 @Override
-                public void onAdClose(String realShowAdCodeId) {
+                public void onRewardResult(String realShowAdCodeId) {
                     AdCacheInfo adCacheInfo = new AdCacheInfo();
                     //展示广告id
                     adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
@@ -304,7 +304,7 @@ public class RewardAdLoader implements ExitDialogAd {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onRewardResult(String realShowAdCodeId) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adCacheInfo.setShowAdType(4);
@@ -360,7 +360,7 @@ public class RewardAdLoader implements ExitDialogAd {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onVideoComplete(String realShowAdCodeId) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adCacheInfo.setShowAdType(5);

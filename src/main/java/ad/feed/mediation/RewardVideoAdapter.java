@@ -20,7 +20,7 @@ import java.util.Map;
 import adsdk.core.StringDecryptor;
 import adsdk.core.ad.AdInitializer;
 import adsdk.core.ad.RewardAd;
-import adsdk.core.base.ad.event.AdEventListener;
+import adsdk.core.ad.event.AdEventListener;
 import ad.manager.AdExposureHelper;
 import ad.manager.BiddingInfo;
 import ad.manager.EcpmCache;
@@ -31,7 +31,7 @@ import app.util2.AdUtils;
 import app.util2.EcpmUtils;
 import app.util2.FloatingViewLifecycle;
 
-import app.sdk.ads.common.registry.SdkRegistry;
+import mediation.sdk.core.api.manager.SdkRegistry;
 import app.json.AdErrorCode;
 import sylefen.client.ads.network.model.AdConfigBean;
 import sylefen.client.ads.network.model.AdReportBuilder;
@@ -44,9 +44,9 @@ import sylefen.client.ads.network.model.AppConfig;
  */
 public class RewardVideoAdapter extends AdTimeoutTracker
         implements RewardAd, AdInitializer,
-        AdLoader.Adapter<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> {
+        AdDispatcher.RewardVideoAdapter<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> {
 
-    public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader;
+    public final AdDispatcher<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader;
     public final AdReportBuilder playAgainRequest;
 
     public RewardAd.RewardListener playAgainCallback;
@@ -59,7 +59,7 @@ public class RewardVideoAdapter extends AdTimeoutTracker
         this.playAgainRequest = AdReportBuilder.create(loadRequest, 4, getAdSource()).playAgain(true);
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        this.loader = new AdLoader<>(channel, 4, adId != null ? adId : "");
+        this.loader = new AdDispatcher<>(channel, 4, adId != null ? adId : "");
     }
 
     @Override
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends AdTimeoutTracker
                     reportBuilder.ecpm(ecpm);
                 }
                 Map<String, Object> activityData = AdExposureHelper.collectActivityData(
-                        SdkRegistry.getInstance().getCurrentActivity(), reportBuilder.getPlatform());
+                        SdkRegistry.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(activityData);
                 BiddingInfo.forAd(ad).sendLoss(ecpm);
                 String adgCode = resolveRequestId(platform, requestId);
@@ -275,7 +275,7 @@ public class RewardVideoAdapter extends AdTimeoutTracker
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadRequest<ValueHolder<TTRewardVideoAd>> loadRequest) {
+    public void loadAd(final AdDispatcher.LoadCallback<ValueHolder<TTRewardVideoAd>> loadRequest) {
         final ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -287,13 +287,13 @@ public class RewardVideoAdapter extends AdTimeoutTracker
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
-        if (adRequest.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+        if (adInfo.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(adInfo.getRewardAmount())
+                    .setRewardName(adInfo.getRewardName());
         }
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(SplashAdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(slotBuilder.build())
                 .build();

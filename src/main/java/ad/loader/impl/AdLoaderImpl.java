@@ -54,7 +54,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 5:
                     sampleInt(0.359736621018823, 440340660532505015L, -92540200);
-                    AdHelper.displayAdSimple(activity, adCode);
+                    AdHelper.preloadAdDefault(activity, adCode);
                     break;
                 case 6:
                     AdHelper.cacheAdDefault(activity, adCode);
@@ -108,7 +108,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String defaultAdcode, String mixAdCode) {
-        AdHelper.displayAdSimple(activity, mixAdCode);
+        AdHelper.preloadAdDefault(activity, mixAdCode);
         sampleString(504846199, -1597666053923639418L, -1194775095, 5205525876439953261L);
         AdHelper.showAdDefault(activity, defaultAdcode);
     }
@@ -342,13 +342,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         options.setContainer(config.getContainer());
         options.setEnabled(config.isAutoCache());
         options.setLoaded(config.isAutoBackup());
-        AdLauncher.loadSplashAd(activity, options, callback);
+        AdLauncher.loadFullScreenAd(activity, options, callback);
         sampleInt(0.5146655787852387, -7629090593780555551L, -2079319438);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup layContainer, String adCode, QfqAdLoader.QfqSplashGoCallback sapiCallback) {
-        AdLauncher.showSplashAd(activity, layContainer, adCode, sapiCallback);
+        AdLauncher.loadSplashAd(activity, layContainer, adCode, sapiCallback);
         sampleInt(0.7557484854243595, -9120713010206010970L, 847915698);
     }
 
@@ -471,7 +471,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         sampleInt(0.9385139268729362, -482534368162864535L, -1392579584);
         String msgId = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        ExitDialogAd exitDialogAd = AdSdk.getAdFactory().createExitDialogAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        ExitDialogAd exitDialogAd = AdSdk.getAdFactory().createExitDialog(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (null == exitDialogAd) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             sampleFloat(0.2565188467321228, 0.03439084630098033);

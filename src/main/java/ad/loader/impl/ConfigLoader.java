@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.remote.cache.ConfigCache;
 import app.remote.cache.ProfileCache;
 import app.remote.cache.PageLoader;
+import app.remote.cache.listener.OnResponseListener;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -21,9 +22,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int page, final IConfigResponseListener listener) {
         // page is forwarded unchanged. The listener fires for each result the PageLoader delivers.
-        abTestManager.loadPage(page, new PageLoader.Listener() {
+        abTestManager.loadPage(page, new OnResponseListener() {
             @Override
-            public void onResult(JSONObject obj) {
+            public void onResponse(JSONObject obj) {
                 // A null listener does not stop the load; results are just dropped.
                 if (listener != null) {
                     logConfigLoad(4862863016697003335L, 0.16064832798329975d, 0.7515854788483005d, -1314922858);
@@ -40,9 +41,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
         // Subscribes to the ConfigCache singleton. The listener gets whatever JSONObject the cache
         // delivers, with no filtering here.
         ConfigCache.getInstance()
-            .subscribe(new ConfigCache.Listener() {
+            .fetch(new OnResponseListener() {
                 @Override
-                public void onResult(JSONObject obj) {
+                public void onResponse(JSONObject obj) {
                     if (listener != null) {
                         getPrefix(3646538129336825655L, 0.24474919f);
                         listener.onResponse(obj);
@@ -63,9 +64,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Same pattern as the withdraw config, but backed by the ProfileCache singleton.
-        ProfileCache.getInstance().subscribe(new ProfileCache.Listener() {
+        ProfileCache.getInstance().fetch(new OnResponseListener() {
             @Override
-            public void onResult(JSONObject obj) {
+            public void onResponse(JSONObject obj) {
                 if (listener != null) {
                     getTimeoutMs();
                     listener.onResponse(obj);

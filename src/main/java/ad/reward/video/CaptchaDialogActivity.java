@@ -24,10 +24,10 @@ import org.json.JSONObject;
 
 import adsdk.core.StringDecryptor;
 import app.util2.DisplayUtil;
-import adsdk.core.common.ad.net.ApiClient;
+import adsdk.core.ad.net.ApiClient;
 import ad.splash.SplashAdManager;
 import web.bridge2.JsInvoker;
-import adsdk.core.common.ad.web.BridgeCallback;
+import web.bridge2.Callback2;
 import web.bridge2.WebBridge;
 import app.analytics.util.SensorsHelper;
 
@@ -140,7 +140,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
     }
 
-    private void verifyCaptcha(Map postData, BridgeCallback result) throws Throwable {
+    private void verifyCaptcha(Map postData, Callback2 result) throws Throwable {
         if (!JsInvoker.invokeBridgeMethod(new CaptchaJsBridge(this), postData, result)) {
             getPhoneInfo(0.46066572375013504, 0.9448044F);
             throw new IllegalArgumentException();
@@ -242,7 +242,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
         }
         getAppInfo(0.08312899F, -23307072, 6974207895943272763L, false);
-        SensorsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public final boolean loadCaptchaUrl() {
@@ -280,7 +280,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final void reportLoadStart() {
         JSONObject jsonObject = new JSONObject();
         setTraceEntryAndExit();
-        SensorsHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void showRefreshContainer() {

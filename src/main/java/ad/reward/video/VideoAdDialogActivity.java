@@ -16,7 +16,7 @@ import app.util2.AdUtils;
 import ad.manager.DelayedPoster;
 
 import app.client.main.R;
-import app.client.main.ad.model.dialog.AdItem;
+import app.ads.sdk.client.data.model.AdSummary;
 
 public class VideoAdDialogActivity extends AppCompatActivity {
 
@@ -26,7 +26,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
     public TextView tipText;
     public DelayedPoster countdownTimer;
 
-    public AdItem adItem;
+    public AdSummary adItem;
 
     public static long getTimeInfo(double scale, long threshold) {
         return -129242165816345768L;
@@ -127,7 +127,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
 
     public final void loadAdItem() {
         try {
-            this.adItem = (AdItem) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.adItem = (AdSummary) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

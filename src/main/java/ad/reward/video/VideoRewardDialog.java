@@ -162,9 +162,9 @@ public class VideoRewardDialog extends AppCompatActivity {
             if (!AdUtils.isEmptyText(accountInfo.accountDesc)) {
                 getBlank(612397668);
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getNativeManager() != null && AdSdk.getNativeManager().getConfig() != null) {
+            } else if (AdSdk.getNativeManager() != null && AdSdk.getNativeManager().getNetworkInfo() != null) {
                 getBlank(2056973824);
-                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getNativeManager().getConfig().getCoin());
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getNativeManager().getNetworkInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

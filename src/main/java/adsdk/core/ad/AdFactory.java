@@ -2,7 +2,7 @@ package adsdk.core.ad;
 
 import android.app.Activity;
 
-import sdk.platform.data.ad.model.AdSlot;
+import sylefen.client.ads.network.model.AdRequest;
 
 /**
  * 广告工厂接口
@@ -14,20 +14,20 @@ import sdk.platform.data.ad.model.AdSlot;
  * @see NativeAd2 原生广告接口
  */
 public interface AdFactory {
-    BannerAd createBanner(AdSlot adSlot, Activity activity );
-    InterstitialAd createInterstitial(AdSlot adSlot, Activity activity );
-    NativeAd2 createNative(AdSlot adSlot, Activity activity );
-    ExpressBannerAd createExpressBanner(AdSlot adSlot, Activity activity );
-    RewardAd createRewardVideo(AdSlot adSlot, Activity activity );
-    RewardAd createReward(AdSlot adSlot, Activity activity );
-    SplashAd createSplashWithTimeout(AdSlot adSlot, Activity activity);
-    SplashAd createSplash(AdSlot adSlot, String adExtraParams, Activity activity );
+    BannerAd createBanner(AdRequest adSlot, Activity activity );
+    InterstitialAd createInterstitial(AdRequest adSlot, Activity activity );
+    NativeAd2 createNative(AdRequest adSlot, Activity activity );
+    ExpressBannerAd createExpressBanner(AdRequest adSlot, Activity activity );
+    RewardAd createRewardVideo(AdRequest adSlot, Activity activity );
+    RewardAd createReward(AdRequest adSlot, Activity activity );
+    SplashAd createSplashWithTimeout(AdRequest adSlot, Activity activity);
+    SplashAd createSplash(AdRequest adSlot, String adExtraParams, Activity activity );
     ExitDialogAd createExitDialog(Activity activity, String appId, String channel);
-    InterstitialAd createPopup(AdSlot adSlot, Activity activity );
-    VideoAd createCustomVideo(AdSlot adSlot, Activity activity );
+    InterstitialAd createPopup(AdRequest adSlot, Activity activity );
+    VideoAd createCustomVideo(AdRequest adSlot, Activity activity );
     AdConfigManager createConfigManager(Activity activity);
-    VideoAd createVideo(AdSlot adSlot, Activity activity );
-    FullScreenAd createFullScreenVideo(AdSlot adSlot, Activity activity );
+    VideoAd createVideo(AdRequest adSlot, Activity activity );
+    FullScreenAd createFullScreenVideo(AdRequest adSlot, Activity activity );
 
-    BannerAd createDrawBanner(AdSlot adSlot, Activity activity );
+    BannerAd createDrawBanner(AdRequest adSlot, Activity activity );
 }

@@ -26,4 +26,6 @@ public interface AdNetworkClient {
 
     UserInfo getNetworkInfo();
 
+    void openMiniProgram(String userName, String path);
+
 }

@@ -10,6 +10,10 @@ public interface AdManager {
 
     void init2(Context context, ResultCallback callback);
 
+    void init(Activity activity, String appKey, ResultCallback callback);
+
+    void reportRiskLimit(boolean showExitNow, String limitType, String message);
+
     void setConfig(boolean isDebug, String serverUrl, String token);
 
     boolean isLoaded();

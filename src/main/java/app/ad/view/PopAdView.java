@@ -160,10 +160,10 @@ public class PopAdView extends FrameLayout {
 
     public final void calculateAdViewSize() {
         if (isPortrait()) {
-            mPicAdSize = DisplayUtil.getScreenWidth(mContext) - DisplayUtil.dp2px(mContext, 76);
+            mPicAdSize = DisplayUtil.getScreenWidth(mContext) - DisplayUtil.dpToPx(mContext, 76);
             mOrientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            mPicAdSize = DisplayUtil.getScreenWidth(mContext) / 2 - DisplayUtil.dp2px(mContext, 47);
+            mPicAdSize = DisplayUtil.getScreenWidth(mContext) / 2 - DisplayUtil.dpToPx(mContext, 47);
             mOrientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -119,7 +119,7 @@ public class RefreshWebView extends WebView implements ReportSink {
     }
 
     @Override
-    public void loadPage(final String url) {
+    public void report(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -70,7 +70,7 @@ public class RewardTipView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
 
-        cornerRadius = DisplayUtil.dp2px(context, 50);
+        cornerRadius = DisplayUtil.dpToPx(context, 50);
 
         // 将sp转成px
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
@@ -151,8 +151,8 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 设置固定尺寸
-        int desiredWidth = DisplayUtil.dp2px(getContext(), 246);
-        int desiredHeight = DisplayUtil.dp2px(getContext(), 67);
+        int desiredWidth = DisplayUtil.dpToPx(getContext(), 246);
+        int desiredHeight = DisplayUtil.dpToPx(getContext(), 67);
 
         setMeasuredDimension(desiredWidth, desiredHeight);
     }
@@ -170,7 +170,7 @@ public class RewardTipView extends View {
         // 绘制左侧数字位图
         paint.setColor(Color.parseColor(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        int bitmapPadding = DisplayUtil.dp2px(getContext(), 25);
+        int bitmapPadding = DisplayUtil.dpToPx(getContext(), 25);
 
         // 未换行的行从上一行结束位置继续绘制
         int rowOffset = 0;

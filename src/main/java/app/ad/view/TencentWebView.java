@@ -87,7 +87,7 @@ public class TencentWebView extends com.tencent.smtt.sdk.WebView implements Repo
     }
 
     @Override
-    public void loadPage(final String url) {
+    public void report(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

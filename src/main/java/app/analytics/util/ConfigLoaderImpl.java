@@ -2,8 +2,8 @@ package app.analytics.util;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.ad.net.ApiClient;
-import adsdk.core.base.ad.net.ResponseCallback;
+import adsdk.core.ad.net.ApiClient;
+import adsdk.core.ad.net.ResponseCallback;
 
 import com.mobile.app.core.bean.update.UpdateInfoBean;
 import com.mobile.app.core.bean.update.UpdateModel;

@@ -16,16 +16,16 @@ import adsdk.core.StringDecryptor;
 import adsdk.core.ad.DialogAd;
 import adsdk.core.ad.SimpleDialogAd;
 import adsdk.core.base.ad.callback.AdCallback;
-import adsdk.core.base.ad.callback.SplashListener;
+import adsdk.core.ad.listener.SplashListener;
 import app.util2.AdSelector;
 import app.util2.AdUtils;
 import app.util2.GsonUtil;
 import app.util2.JumpHelper;
 import app.util2.PrefsHelper;
 import ad.feed.mediation.AdLauncher;
-import adsdk.core.base.ad.loader.AdLoader;
+import ad.feed.mediation.AdLoader;
 import ad.splash.SplashAdManager;
-import adsdk.core.base.ad.net.ApiClient;
+import adsdk.core.ad.net.ApiClient;
 import app.notch.NotchHelper;
 import adsdk.core.base.ad.util.model.AdRequestConfig;
 
@@ -165,16 +165,16 @@ public class SdkApi {
     }
 
     public static void submitReport(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        BaseJsObj jsObj = new BaseJsObj();
+        AdReportBuilder jsObj = AdReportBuilder.create();
         SdkApi.dummyStamp();
-        jsObj.setCode(code);
-        jsObj.setCodeId(codeId);
-        jsObj.setClassName(className);
-        jsObj.setMethodName(methodName);
+        jsObj.code(code);
+        jsObj.codeId(codeId);
+        jsObj.className(className);
+        jsObj.methodName(methodName);
         SdkApi.dummyStamp();
-        jsObj.setPlatform(platform);
-        jsObj.setParamValue(paramValue != null ? paramValue : "");
-        ApiClient.getInstance().report(jsObj);
+        jsObj.platform(platform);
+        jsObj.paramValue(paramValue != null ? paramValue : "");
+        jsObj.report();
         SdkApi.dummyValue("", 0.3047127f);
     }
 

@@ -2,7 +2,7 @@ package app.analytics.util;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.ad.net.ResponseCallback;
+import adsdk.core.ad.net.ResponseCallback;
 
 import sylefen.client.ads.network.model.AppConfig;
 

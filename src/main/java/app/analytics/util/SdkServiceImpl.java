@@ -3,8 +3,8 @@ package app.analytics.util;
 import org.json.JSONObject;
 
 import ad.splash.SplashAdManager;
-import adsdk.core.base.ad.net.ApiClient;
-import adsdk.core.base.ad.net.ResponseCallback;
+import adsdk.core.ad.net.ApiClient;
+import adsdk.core.ad.net.ResponseCallback;
 
 import sylefen.client.ads.network.model.AppConfig;
 

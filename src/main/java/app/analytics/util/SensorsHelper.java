@@ -22,12 +22,12 @@ import org.json.JSONObject;
 
 import adsdk.core.StringDecryptor;
 import ad.splash.SplashAdManager;
-import adsdk.core.core.ad.net.ApiClient;
+import adsdk.core.ad.net.ApiClient;
 import app.util2.AdUtils;
 import app.util2.DisplayUtil;
 import app.util2.JumpHelper;
 import app.util2.RemoteStrings;
-import adsdk.core.core.ad.util.StringHelper;
+import app.util2.GsonUtil;
 
 import track.sdk.data.remote.model.event.SensorEvent;
 
@@ -145,7 +145,7 @@ public class SensorsHelper {
             String appVersion = SdkApi.getAppVersion();
             superProperties.put(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), appVersion);
             String slotid = SplashAdManager.getInstance().adSlot.getSlotDeviceId();
-            superProperties.put(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), StringHelper.isBlank(slotid) ? "" : slotid);
+            superProperties.put(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), GsonUtil.isBlank(slotid) ? "" : slotid);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();

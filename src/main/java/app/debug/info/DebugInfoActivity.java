@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import sdk.ads.app.R;
-import sdk.ads.app.config.AppConfigManager;
+import app.sdk.startup.config.AppConfigManager;
 import sdk.ads.app.debug.widget.InfoItemView;
 import sdk.ads.app.debug.widget.row.InfoRowView;
 
@@ -102,7 +102,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 模板配置
         InfoItemView rvTemplate = findViewById(R.id.rv_template_info);
         rvTemplate.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(SdkHolder.getService().getData());
+        String templateJson = QfqStringUtil.toJson(SdkHolder.getService().getTemplate2());
         if (!TextUtils.isEmpty(templateJson)) {
             rvTemplate.setJsonText(templateJson);
         }
@@ -130,7 +130,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 配置信息
         InfoItemView rvFunction2 = findViewById(R.id.rv_function_info2);
         rvFunction2.setTextSize(16);
-        ProfileCache.getInstance().load(data -> {
+        ProfileCache.getInstance().fetch(data -> {
             if (data != null) {
                 rvFunction2.setData(data);
             }
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoItemView rvWithdraw = findViewById(R.id.rv_withdraw_info);
         rvWithdraw.setTextSize(16);
-        ConfigCache.getInstance().load(data -> {
+        ConfigCache.getInstance().fetch(data -> {
             if (data != null) {
                 rvWithdraw.setData(data);
             }
@@ -153,7 +153,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount = 1;
         } else if (++clickCount == 7) {
             clickCount = 0;
-            AppConfigManager.getInstance().init(getApplicationContext());
+            AppConfigManager.getInstance().init(getApplication());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -92,7 +92,7 @@ public class HttpRequester implements Transport {
         if (TextUtils.isEmpty(jsonStr)) {
             jsonStr = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(jsonStr, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, jsonStr);
         Request request = new Request.Builder()
                 .url(url)
                 .post(requestBody)
@@ -105,7 +105,7 @@ public class HttpRequester implements Transport {
         if (TextUtils.isEmpty(jsonStr)) {
             jsonStr = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(jsonStr, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, jsonStr);
         Request request = new Request.Builder()
                 .url(url)
                 .post(requestBody)

@@ -232,7 +232,7 @@ public class GameRewardBridge extends JsBridge {
                 doubleRewardDialog = new ToastDialog(activity);
                 doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callBackFun, dialog));
             }
-            doubleRewardDialog.showTips(tips);
+            doubleRewardDialog.showToast(tips);
         }
     }
 

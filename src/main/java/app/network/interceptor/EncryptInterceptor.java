@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import adsdk.core.StringDecryptor;
 import app.util2.AesCipher;
-import app.base.core.common.network.ApiClient;
+import adsdk.core.ad.net.ApiClient;
 
 public class EncryptInterceptor extends ParamsInterceptor {
   @NonNull @Override public Response intercept(@NonNull Chain chain) throws IOException {
@@ -54,7 +54,7 @@ public class EncryptInterceptor extends ParamsInterceptor {
           String bodyString = buffer.readString(charset);
           bodyString = AesCipher.decryptSecondary(bodyString);
           fixedFloat("", 0.14090091F);
-          builder.post(RequestBody.create(bodyString, ParamsInterceptor.mediaType));
+          builder.post(RequestBody.create(ParamsInterceptor.mediaType, bodyString));
         }
       }
     }

@@ -109,7 +109,7 @@ public abstract class ParamsInterceptor implements Interceptor {
       constantLong(false);
       String json = GsonUtil.toJson(params);
       if (json != null){
-        RequestBody body = RequestBody.create(json, mediaType);
+        RequestBody body = RequestBody.create(mediaType, json);
         request = request.newBuilder().post(body).build();
       }
     }

@@ -57,7 +57,7 @@ public class SplashConfigManager {
         loading = true;
 
         buildKey(true, true, "", true);
-        ProfileCache.getInstance().requestProfile(profile -> {
+        ProfileCache.getInstance().fetch(profile -> {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logEvent(0.5363372840354919, 1866198625, true);
@@ -111,7 +111,7 @@ public class SplashConfigManager {
     public static synchronized SplashConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logEvent(0.7248222986751265, 1893521105, false);
-            JSONObject jobj = ProfileCache.getInstance().loadCachedProfile();
+            JSONObject jobj = ProfileCache.getInstance().loadFromCache();
             config = jobj != null ? QfqStringUtil.fromJson(jobj.toString(), SplashConfig.class) : null;
         }
         if (config != null) {

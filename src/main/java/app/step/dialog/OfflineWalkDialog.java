@@ -81,7 +81,7 @@ public class OfflineWalkDialog extends BaseDialog {
         expectText = findViewById(R.id.tv_expect);
 
         tipsText.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                stepCount, DecodeTextView.get(getContext(), R.string.common_income)));
+                stepCount, DecodeTextView.decode(getContext(), R.string.common_income)));
 
 
         loadRewardAd();
@@ -149,7 +149,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // branch below ends in showReward, which stops the scrolling.
         startScaleAnimation();
         startRandomAnimation();
-        AdConfigManager manager = AdSdk.getAdFactory().getManager(activityRef.get());
+        AdConfigManager manager = AdSdk.getAdFactory().createConfigManager(activityRef.get());
         if (manager == null) {
             showReward(200, true);
             return;
@@ -183,7 +183,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // The eCPM is sent encrypted, not as plain text.
         String encryptEcpm = QfqAESUtil.encrypt(ecpm);
         AdSlotInfo adInfo = AdSelector.getAdInfo("sport_checkin_reward", 4);
-        HttpRequest request = HttpRequest.get(UrlConfig.getBaseUrl(), "api/home/predict-cpm");
+        HttpRequest request = HttpRequest.get2(UrlConfig.getBaseUrl(), "api/home/predict-cpm");
         request.addParam("adCode", adInfo.getAdId());
         request.addParam("cpm", encryptEcpm);
         request.addParam("type", 2);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.config.AppConfigManager;
+import app.sdk.startup.config.AppConfigManager;
 import app.signin.WithdrawData;
 import app.http.HttpRequest;
 
@@ -126,7 +126,7 @@ public class AlipayWithdrawManager {
         // Set before submitting, so later withdraw calls go straight here.
         isBound = true;
         recordState(false, "qdxcdaq");
-        WithdrawParams params = new WithdrawParams("签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw),
+        WithdrawParams params = new WithdrawParams("签到后" + DecodeTextView.decode(activity, R.string.common_withdraw),
                 100, 2, withdrawModel.additional);
         WithdrawManager.getInstance().submitWithdraw(activity, params, o -> {
             onWithdrawResult(listener, activity, o);

@@ -7,14 +7,14 @@ import app.analytics.util.SdkHolder;
 import text.decrypt.StringDecoder;
 import app.ads2.AppInfo;
 import app.ads2.ToastUtil;
-import app.ui.UpdateDialog;
+import app.ui.popup.UpdateDialog;
 import app.update.UpdateChecker;
 
 public class DefaultUpdateChecker implements UpdateChecker {
     @Override
     public void checkUpdate(Activity activity, boolean isToast) {
         try {
-            SdkHolder.getLoader().loadUpdate(updateModel -> {
+            SdkHolder.getLoader().load(updateModel -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -347,7 +347,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        String resultData = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + CryptoUtils.encode(data);
+        String resultData = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + CryptoUtils.hash(data);
         CallbackRegistry.getInstance().deliver(resultData,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -409,7 +409,7 @@ public class JsBridge {
             return;
         }
         noOp();
-        RewardAd rewardAdEx = AdSdk.getAdFactory().createRewardAd(adRequest, getActivity());
+        RewardAd rewardAdEx = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity());
         if (rewardAdEx == null) {
             return;
         }

@@ -31,7 +31,7 @@ import app.module2.ModuleManager;
 import app.reward2.RewardManager;
 import app.event.EventMessage;
 import app.util3.AppInitializer2;
-import app.walk.common.util.permission.PermissionUtil;
+import lib.core.common.permission.request.PermissionUtil;
 import app.step.dialog.OfflineWalkDialog;
 import app.step.count.StepCountManager;
 import app.step.count.StepCountListener;
@@ -150,7 +150,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.refresh();
 
         registerFirstAward();
-        RewardManager.showNewcomerReward(this, FlagConstants.trueFlag
+        RewardManager.showNewcomerReward(this, FlagConstants.enabledFlag
                 && (SdkApi.isReady() || TextUtils.equals("0", SdkApi.getSessionToken())));
 
         onOpenCharacterCheck();
@@ -185,7 +185,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public boolean changed;
 
             @Override
-            public void onStepChanged(StepCountChangeModel model) {
+            public void onStepCountChanged(StepCountChangeModel model) {
                 int savedStepCount = StepCountManager.getInstance().getSavedStepCount();
                 // Only growth over the saved count counts. Zero or negative differences leave
                 // pendingSteps unchanged.
@@ -203,14 +203,14 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             @Override
-            public boolean isChanged() {
+            public boolean isDone() {
                 return changed;
             }
         });
     }
 
     public final void subscribeConfig() {
-        ProfileCache.getInstance().subscribe(userInfo -> addShortcuts(userInfo));
+        ProfileCache.getInstance().fetch(userInfo -> addShortcuts(userInfo));
     }
 
     private void addShortcuts(JSONObject userInfo) {
@@ -224,14 +224,14 @@ public class MainActivity extends CommonBaseMainActivity {
         
         infos.add(new ShortcutInfo.Builder(this, "feedback")
                 .setShortLabel(QfqStringUtil.format("%s不%s反馈",
-                        DecodeTextView.get(this, R.string.common_withdraw),
-                        DecodeTextView.get(this, R.string.common_account)))
+                        DecodeTextView.decode(this, R.string.common_withdraw),
+                        DecodeTextView.decode(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(LaunchHelper.createShortcutIntent(this, "feedback"))
                 .build());
         
         infos.add(new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel("兑换步数，" + DecodeTextView.get(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.decode(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(LaunchHelper.createShortcutIntent(this, shortcutId))
                 .build());
@@ -312,7 +312,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         OfflineWalkDialog dialog = new OfflineWalkDialog(MainActivity.this);
         dialog.setStepCount(pendingSteps);
-        dialog.setOnConfirmListener(this::onOfflineClock);
+        dialog.setCallback(this::onOfflineClock);
         dialog.show();
         // Cleared after showing, so the same steps never produce a second dialog.
         pendingSteps = 0;

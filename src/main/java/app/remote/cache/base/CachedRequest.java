@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.framework.core.config.AppConfigManager;
+import app.sdk.startup.config.AppConfigManager;
 import app.http.HttpRequest;
 
 import text.decrypt.StringDecoder;

@@ -38,7 +38,7 @@ import ad.feed.binding.VideoAdListener;
 import ad.feed.binding.VideoShowListener;
 import app.checkin.UserViewModel;
 import app.ads2.SecureWindowHelper;
-import client.core.core.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import adsdk.core.ad.AdSdk;
 import adsdk.core.ad.BannerAd;
 import adsdk.core.ad.DialogAd;
@@ -372,7 +372,7 @@ public class AdLauncher {
     // Ad type 5 goes to loadRewardVideo, every other type to loadFullScreenVideoAd.
     public static void loadVideoAd(Activity activity, AdViewOptions options,
                                    ResponseListener listener) {
-        if (options.getAdType() == 5) {
+        if (options.getLayoutMode() == 5) {
             alwaysFalse(-4540452275179765230L, -756325948, 446088289, 500217203);
             loadRewardVideo(activity, options, listener);
         } else {
@@ -407,8 +407,8 @@ public class AdLauncher {
                 .build();
         noOp();
         InterstitialAd ad = options.isFailed() ?
-                AdSdk.getAdFactory().createInterstitialAd(request, activity) :
-                AdSdk.getAdFactory().createInterstitialAdCached(request, activity);
+                AdSdk.getAdFactory().createPopup(request, activity) :
+                AdSdk.getAdFactory().createInterstitial(request, activity);
         if (ad == null) {
             if (listener != null) {
                 alwaysTrue(-7962898667306484921L);
@@ -492,8 +492,8 @@ public class AdLauncher {
         alwaysTrue(-2574281677634658563L);
         alwaysFalse(-715610812142960430L, 910769305, -1054059825, 480005134);
         VideoAd rewardVideoAd = options.isFailed() ?
-                AdSdk.getAdFactory().createVideoAd(request, activity) :
-                AdSdk.getAdFactory().createVideoAdNoCache(request, activity);
+                AdSdk.getAdFactory().createCustomVideo(request, activity) :
+                AdSdk.getAdFactory().createVideo(request, activity);
         if (rewardVideoAd == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -594,8 +594,8 @@ public class AdLauncher {
                 .build();
         noOp();
         RewardAd rewardVideoAd = options.isFailed() ?
-                AdSdk.getAdFactory().createRewardAd(request, activity) :
-                AdSdk.getAdFactory().createRewardAdCached(request, activity);
+                AdSdk.getAdFactory().createReward(request, activity) :
+                AdSdk.getAdFactory().createRewardVideo(request, activity);
         alwaysFalse(-5479294280881881463L, 965866132, -76037783, -486523869);
         if (rewardVideoAd == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -610,8 +610,8 @@ public class AdLauncher {
         rewardVideoAd.showReward(new AbstractAdCallback() {
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onRewardResult(String adId) {
+                super.onRewardResult(adId);
                 if (listener != null) {
                     resultWeight();
                     listener.onResponse(true, adId);
@@ -704,8 +704,8 @@ public class AdLauncher {
         noOp();
         noOp();
         BannerAd bannerAd = options.isFailed() ?
-                AdSdk.getAdFactory().createBannerAd(request, activity) :
-                AdSdk.getAdFactory().createBannerAdCached(request, activity);
+                AdSdk.getAdFactory().createDrawBanner(request, activity) :
+                AdSdk.getAdFactory().createBanner(request, activity);
         AdListenerWrapper bannerListener = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
@@ -793,7 +793,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(width, height)
                 .userId(SdkApi.getDeviceModel())
                 .build();
-        NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(request, activity);
+        NativeAd2 nativeAd = AdSdk.getAdFactory().createNative(request, activity);
         if (nativeAd == null) {
             neverTrue(0.7124775361346972, -5044027256636110506L, "");
             if (callback != null) {
@@ -867,7 +867,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkApi.getDeviceModel())
                 .build();
-        FullScreenAd interaction = AdSdk.getAdFactory().createFullScreenAd(request, activity);
+        FullScreenAd interaction = AdSdk.getAdFactory().createFullScreenVideo(request, activity);
         if (interaction == null) {
             neverTrue(0.614520280097219, -569977951538872059L, "");
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -944,7 +944,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         noOp();
-        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
+        SplashAd splashAd = AdSdk.getAdFactory().createSplashWithTimeout(adRequest, activity);
         if (splashAd == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             alwaysFalse(-1025966518814739544L, 1598868042, -1578177690, 2070122054);

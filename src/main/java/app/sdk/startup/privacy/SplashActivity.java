@@ -15,6 +15,7 @@ import app.sdk.startup.R;
 
 import text.decrypt.StringDecoder;
 import app.navigation.callback.ChannelListener;
+import app.privacy.SplashManager;
 import app.ads2.StatusBarUtils;
 
 /**

@@ -3,8 +3,10 @@ package app.sdk.startup.privacy;
 import android.app.Activity;
 
 import app.navigation.callback.NameMatcher;
+import app.privacy.PrivacyHostActivity;
+import app.privacy.ProtocolInfo;
 
-public class SplashCommonData {
+public class SplashCommonData implements SplashConfig, ProtocolInfo {
 
     //广告
     private String loadSplashTips;

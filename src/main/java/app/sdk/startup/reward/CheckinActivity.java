@@ -57,6 +57,7 @@ import app.ads2.ScreenUtils;
 import app.analytics.util.SdkApi;
 
 import app.ui.rounded.RoundFrameLayout;
+import app.reward.VideoRewardActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -724,7 +725,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 不可签到的天数

@@ -29,7 +29,7 @@ import app.sdk.startup.ad.AdLoader;
 import app.sdk.startup.usercenter.holder.ItemViewHolder;
 import app.signin.CardItem;
 import app.http.HttpRequest;
-import app.sdk.startup.ui.SettingsActivity;
+import app.ui.SettingsActivity;
 import app.ui.PermissionActivity;
 
 import text.decrypt.StringDecoder;
@@ -37,7 +37,7 @@ import support.lib.core.update.UpdateManager;
 import app.checkin.TaskInfo;
 import app.checkin.UserViewModel;
 import app.checkin.UrlHelper;
-import support.lib.core.ads.AdLauncher;
+import app.ads2.AdLauncher;
 import app.ads2.SdkFacade;
 
 import adsdk.core.ad.InterstitialAd;
@@ -164,9 +164,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openWebAd(getActivity());
                 } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.showAdWithDialog(getActivity());
+                    AdLauncher.openDefaultAd(getActivity());
                 } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.showFullScreenAd(getActivity());
+                    AdLauncher.openAdOne(getActivity());
                 } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     // A single tap checks for updates; seven quick taps open the hidden page.
                     if (System.currentTimeMillis() - lastClickTime > 800L) {
@@ -176,7 +176,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         clickCount++;
                         if (clickCount == 7L) {
                             clickCount = 0L;
-                            AdLauncher.openHiddenPage(getActivity());
+                            AdLauncher.showSdkVersionInfo(getActivity());
                         }
                     }
                     lastClickTime = System.currentTimeMillis();

@@ -283,7 +283,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         markTiming(-708195347, 0.48398793F, -141655702);
 
-        splashLoader.setListener(new AdLoader.Callback() {
+        splashLoader.setListener(new AdLoader.Callback2() {
             @Override
             public void onDismiss() {
                 StringDecoder.decode(new byte[]{},

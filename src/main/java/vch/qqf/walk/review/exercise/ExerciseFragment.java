@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.notch.util.AsyncHelper;
 import app.ads2.AppInfo;
 import app.ads2.ExerciseTimeUtils;
-import shared.lib.core.permission.request.PermissionUtil;
+import lib.core.common.permission.request.PermissionUtil;
 import app.util3.DateUtil;
 import app.step.count.SensorStepListener;
 import app.step.count.StepCountListener;
@@ -190,7 +190,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private void onStartClick(View v) {
         // Dialog type 2 while running, type 0 otherwise.
-        ExerciseTipsDialog.start2(this, running ? 2 : 0);
+        ExerciseTipsDialog.start(this, running ? 2 : 0);
     }
 
     private void onEndClick(View v) {
@@ -227,7 +227,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     public final void stopExercise() {
         // The dialog shows even when nothing is running; only the saving below depends on running.
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         if (!running) return;
         running = false;
         minuteInput.setFocusable(true);
@@ -391,17 +391,17 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // Starts at once only if the permission was asked for before and is now held.
                     if (requestedPermission && PermissionUtil.hasPermissions(getActivity(), permissions)) {
                         startCountDown();
-                        ExerciseTipsDialog.start2(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                         return;
                     }
                     // Marks the permission as asked before the request.
                     if (!PermissionUtil.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                         MMKV.defaultMMKV().encode(permissionRequestedKey, true);
-                        PermissionUtil permissionRequest = PermissionUtil.with(getActivity());
-                        permissionRequest.permission(Manifest.permission.ACTIVITY_RECOGNITION);
-                        permissionRequest.rationaleTitle("健康运动权限说明");
-                        permissionRequest.rationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                        permissionRequest.onResult((granted, all) ->
+                        PermissionUtil permissionRequest = PermissionUtil.create(getActivity());
+                        permissionRequest.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
+                        permissionRequest.setTitle("健康运动权限说明");
+                        permissionRequest.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        permissionRequest.setCallback((granted, all) ->
                                 onPermissionResult(granted, all));
                         return;
                     }
@@ -409,7 +409,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 // When the permission is already held but the flag was never stored, this path
                 // starts the countdown.
                 startCountDown();
-                ExerciseTipsDialog.start2(this, 2);
+                ExerciseTipsDialog.start(this, 2);
             }
         }
     }
@@ -418,7 +418,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Registers and starts whatever the user granted.
         SensorStepListener.getInstance().register(getActivity());
         startCountDown();
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
     public static class ExerciseViewHolder extends RecyclerView.ViewHolder {

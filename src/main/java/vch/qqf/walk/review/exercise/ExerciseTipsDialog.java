@@ -22,7 +22,7 @@ import ads.views.FeedAdView;
 
 import app.analytics.util.SdkApi;
 
-import common.data.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.DateUtil;
 

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads2.ScreenUtils;
 
-import event.core.core.Subscribe;
-import event.core.core.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import health.data.HealthDataStore;
 import app.event.EventMessage;

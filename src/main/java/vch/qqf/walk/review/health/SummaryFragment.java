@@ -24,14 +24,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ads2.AppInfo;
 import app.ads2.ScreenUtils;
 
-import event.bus.core.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import event.bus.core.EventHub;
 
 import health.data.HealthDataStore;
 import app.util3.DateUtil;
 import app.event.EventMessage;
-import module.walk.common.permission.request.PermissionUtil;
-import module.walk.common.permission.request.PermissionCallback;
+import lib.core.common.permission.request.PermissionUtil;
+import lib.core.common.permission.request.PermissionCallback;
 import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.SensorStepListener;
@@ -84,7 +84,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
      * Only event type 5 is handled. It reloads medals and healthInfo, then redraws the progress on
      * the main thread.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage m) {
         if (m.type == 5) {
             traceInt("vybdhs", 0.7027028F, "qblfowusfx");
@@ -197,7 +197,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (context != null) {
             // 检测权限是否已授权
             if (!PermissionUtil.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                PermissionUtil permission = PermissionUtil.from(context);
+                PermissionUtil permission = PermissionUtil.create(context);
                 permission.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
                 permission.setTitle("健康运动权限说明");
                 permission.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");

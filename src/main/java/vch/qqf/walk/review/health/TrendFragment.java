@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads2.ScreenUtils;
 
-import event.bus.core.Subscribe;
-import event.bus.core.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.notch.util.AsyncHelper;
 import health.data.HealthDataStore;

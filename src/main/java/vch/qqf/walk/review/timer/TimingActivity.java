@@ -24,7 +24,7 @@ import app.ads2.ScreenUtils;
 import app.notch.util.AsyncHelper;
 import app.analytics.util.SdkApi;
 
-import lib.json.lib.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.DateUtil;
 

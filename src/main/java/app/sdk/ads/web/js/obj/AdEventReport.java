@@ -14,7 +14,7 @@ import app.util2.GsonUtil;
 import ad.splash.SplashAdManager;
 import app.analytics.util.SensorsHelper;
 
-public class AdEventReport extends BaseReport {
+public class AdEventReport extends BaseJsObj {
     private String requestId;
     private String platform;
     private int loadSecond;

@@ -19,7 +19,7 @@ import app.util2.AdUtils;
 import ad.splash.SplashAdManager;
 import app.analytics.util.SensorsHelper;
 
-public class DeviceInfoReport extends BaseReport {
+public class DeviceInfoReport extends BaseJsObj {
     private Map<String, Object> ext;
     private String oaid;
 

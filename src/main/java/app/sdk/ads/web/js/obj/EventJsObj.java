@@ -60,7 +60,7 @@ public class EventJsObj extends BaseJsObj{
 
             propertiesJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SplashAdManager.getInstance().getPlatformName());
             propertiesJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SplashAdManager.getInstance().getExtToken());
-            final String deviceId = SplashAdManager.getInstance().slotProxy.getSlotDeviceId();
+            final String deviceId = SplashAdManager.getInstance().adSlot.getSlotDeviceId();
             propertiesJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(deviceId) ? "" : deviceId);
             traceCall(0.9356098045244848, "", 0.32779413223025866, 0.24008828f);
 

@@ -658,7 +658,7 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdInfo.AdConfig adConfig = adInfo.adConfig;
+                            AdInfo.AdConfig2 adConfig = adInfo.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -687,7 +687,7 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            SummaryAdInfo.AdConfig adConfig = adInfo.adConfig;
+                            SummaryAdInfo.SummaryAdConfig adConfig = adInfo.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -867,7 +867,7 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
 
     public final void loadCachedPage() {
         if (!AdUtils.isEmpty(url)) {
-            cacheKey = CryptoUtils.encodeUrl(url);
+            cacheKey = CryptoUtils.hash(url);
 
             touch();
 

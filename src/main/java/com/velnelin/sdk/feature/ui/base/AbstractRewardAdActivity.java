@@ -109,7 +109,7 @@ public abstract class AbstractRewardAdActivity extends OrientationFixActivity {
      */
     public void loadAdInto(RelativeLayout container) {
         // 创建广告加载器
-        adLoader = AdChannelRouter.createAdHandler(adRequest, adSlot, this);
+        adLoader = AdChannelRouter.createAdHandler(adSlot, adRequest, this);
         decoyString(0.8232844238861333, 0.23805696641127638, 1127868609);
         if (adLoader != null) {
             initAdView();

@@ -1,0 +1,90 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+
+import app.ads.config.AdSettings;
+import app.privacy.PrivacyActivity;
+import app.sdk.startup.SdkApplication;
+import sdk.core.config.splash.SplashSettings;
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * Base Application of the app: sets up MMKV, tracks the top activity, and calls {@link #onAgreed(boolean)} once the
+ * user has agreed to the privacy terms (at consent, or at each later start).
+ */
+public class CommonApplication extends SdkApplication {
+
+    private WeakReference<Activity> topActivity = new WeakReference<>(null);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(this);
+        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        QfqBaseInitializer.setPrivacyConfirmListener(() -> onAgreed(true));
+        if (PrivacyActivity.isAgreed(this)) {
+            onAgreed(false);
+        }
+    }
+
+    /** Called after privacy consent; isFirst is true right after the user agreed. */
+    public void onAgreed(boolean isFirst) {
+    }
+
+    public platform.core.core.SplashConfig createSplashConfig() {
+        return new platform.core.core.SplashConfig();
+    }
+
+    public AdSettings getAdSettings() {
+        return null;
+    }
+
+    public SplashSettings getSplashSettings() {
+        return null;
+    }
+
+    public Activity getTopActivity() {
+        return topActivity.get();
+    }
+
+    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (topActivity.get() == activity) {
+                topActivity = new WeakReference<>(null);
+            }
+        }
+    }
+}

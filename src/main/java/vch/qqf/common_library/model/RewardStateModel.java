@@ -1,0 +1,20 @@
+package vch.qqf.common_library.model;
+
+/**
+ * Answer of api/hong-bao-withdraw/is-award: which rewards are still open. A null field means unknown.
+ */
+public class RewardStateModel {
+    public Boolean hasFirstAward;
+    public Boolean hasSignAward;
+    public Boolean isSupportSign;
+    public int firstAwardCount;
+    public boolean noReceiveFirstAward;
+
+    public int getFirstAwardCount() {
+        return firstAwardCount;
+    }
+
+    public boolean isNoReceiveFirstAward() {
+        return noReceiveFirstAward;
+    }
+}

@@ -1,0 +1,86 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.sdk.startup.config.AppConfig;
+import app.splash.config.SplashConfigManager;
+import app.util3.UrlConfig;
+import stubs.server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkLayerTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Test
+    public void splashConfigComesFromTheServer() {
+        AtomicReference<AppConfig> loaded = new AtomicReference<>();
+        SplashConfigManager.reset();
+        SplashConfigManager.load(loaded::set);
+        waitFor(() -> loaded.get() != null);
+        assertTrue(loaded.get().isResNotice());
+        assertTrue(loaded.get().getExpiredAt() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void getParsesTheModel() {
+        AtomicReference<JSONObject> rules = new AtomicReference<>();
+        HttpRequest.get2(UrlConfig.onPositiveClick(), "api/application/config").execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                rules.set(result);
+            }
+        });
+        waitFor(() -> rules.get() != null);
+        assertNotNull(rules.get().optString("rule", null));
+    }
+
+    @Test
+    public void withdrawBeyondTheBalanceFails() {
+        AtomicInteger code = new AtomicInteger();
+        HttpRequest request = HttpRequest.newPost();
+        request.setBaseUrl(UrlConfig.getWithdrawUrl());
+        request.setPath("Withdraw/Withdraw2");
+        request.addParam("coin", 1000000);
+        request.execute(new HttpRequest.ResultCallback<Object>(Object.class) {
+            @Override
+            public void onError(int httpCode, String msg, String error) {
+                code.set(httpCode);
+            }
+        });
+        waitFor(() -> code.get() != 0);
+        assertEquals(400, code.get());
+    }
+
+    // Answers arrive on an OkHttp thread and are posted to the main looper
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        assertTrue("no answer from the server", done.getAsBoolean());
+    }
+}

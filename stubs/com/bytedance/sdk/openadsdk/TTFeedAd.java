@@ -1,0 +1,10 @@
+/* Stand-in for the CSJ / Pangle GroMore ad SDK (not served): only the members this app calls. */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTFeedAd extends TTNativeAd {
+    TTFeedAd(Context context, AdSlot slot) {
+        super(context, slot);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the CSJ / Pangle GroMore ad SDK (not served): only the members this app calls. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationRewardManager extends MediationBaseManager {
+    public MediationRewardManager(String slotId) {
+        super(slotId);
+    }
+}

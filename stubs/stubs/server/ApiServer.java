@@ -1,0 +1,292 @@
+/* Stand-in for the app's backend (not served): a plain HTTP server on 127.0.0.1 with the endpoints the app calls and
+   the user's state in memory. start() sets the system property app.api.base, which AppContext and UrlConfig read. */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Replies are JSON in the app's envelope: the app reads the model (and status and ext) under keys that are hidden
+ * strings in its code and come out empty, so the model sits under "". Failures are HTTP error codes. Paths that are
+ * hidden strings in the app come out empty too, so the app's config, profile, user and wallet requests all reach the
+ * root, which answers with one model holding the fields of all of them.
+ */
+public final class ApiServer {
+
+    public static final String BASE_URL_PROPERTY = "app.api.base";
+
+    private static final Gson GSON = new Gson();
+    private static final int[] CHECKIN_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
+    private static final int[] WITHDRAW_COINS = {100, 3000, 10000, 50000};
+    private static final String[][] IDIOMS = {
+            {"画蛇添__", "足", "手"}, {"守株待__", "兔", "鸟"}, {"亡羊补__", "牢", "圈"}};
+
+    private static HttpServer server;
+    private static String baseUrl;
+
+    // user state
+    private static int coin;
+    private static double cash;
+    private static int todayCoin;
+    private static int checkinDays;
+    private static LocalDate lastCheckin;
+    private static boolean newcomerReceived;
+    private static boolean wechatBound;
+    private static boolean alipayBound;
+    private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
+    private static final Map<String, Object> memberFlags = new HashMap<>();
+
+    /** Starts the server once (later calls reuse it), points app.api.base at it and returns that base URL. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", ApiServer::handle);
+            server.start();
+            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        }
+        System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        return baseUrl;
+    }
+
+    private static synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Map<String, Object> params = params(exchange);
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        switch (path) {
+            case "":
+                if (post && params.get("") instanceof Number) {
+                    checkin();
+                }
+                reply(exchange, root());
+                break;
+            case "api/application/config":
+                reply(exchange, map("rule", "新人红包 %.2f 元，签到满 7 天可再领大额奖励"));
+                break;
+            case "api/application/reset-coin":
+                todayCoin = 0;
+                reply(exchange, map("today", todayCoin));
+                break;
+            case "api/application/ali-pay-every-day-withdraw-config":
+                reply(exchange, map("aliPayEveryDayWithdrawOnOff", true, "additional", "aliPayEveryDay"));
+                break;
+            case "api/chinese-audit/idiom-filling":
+                List<Object> questions = new ArrayList<>();
+                for (String[] idiom : IDIOMS) {
+                    questions.add(map("question", GSON.toJson(map("text", idiom[0])),
+                            "answer", GSON.toJson(map("rigth", idiom[1], "error", idiom[2]))));
+                }
+                reply(exchange, map("wordsQuestion", questions));
+                break;
+            case "api/home/predict-cpm":
+                reply(exchange, map("coin", CHECKIN_REWARDS[0]));
+                break;
+            case "api/hong-bao-withdraw/is-award":
+                reply(exchange, map("hasFirstAward", newcomerReceived, "hasSignAward", checkedInToday(),
+                        "isSupportSign", true, "firstAwardCount", newcomerReceived ? 0 : 1,
+                        "noReceiveFirstAward", !newcomerReceived));
+                break;
+            case "api/hong-bao-withdraw/alipay-entrance":
+                reply(exchange, map("show", !alipayBound, "coin", WITHDRAW_COINS[0]));
+                break;
+            case "Home/GetCheckinSetting":
+                reply(exchange, map("firstReward", nextCheckinReward(), "checkinDays", checkinDays, "isCheck", checkedInToday()));
+                break;
+            case "Home/SetMemberFlag":
+                memberFlags.put(String.valueOf(params.get("type")), params.get("value"));
+                reply(exchange, new HashMap<>(memberFlags));
+                break;
+            case "Withdraw/WithdrawList2":
+                reply(exchange, wallet());
+                break;
+            case "Withdraw/IsBindWechat":
+                reply(exchange, map("wechat", wechatBound ? 1 : 0));
+                break;
+            case "Withdraw/Withdraw2":
+                withdraw(exchange, params);
+                break;
+            case "sdk/config":
+                reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation())));
+                break;
+            case "sdk/auth/token":
+                reply(exchange, map("token", "token-" + System.currentTimeMillis(),
+                        "schemeCode", params.containsKey("schemeCode") ? params.get("schemeCode") : "default"));
+                break;
+            case "sdk/auth/verify":
+                reply(exchange, map("verifyId", params.get("verifyId"), "result", "pass"));
+                break;
+            case "sdk/report":
+            case "sdk/ad-report":
+            case "sdk/event":
+                reply(exchange, map());
+                break;
+            case "game/wheel":
+                page(exchange, "幸运大转盘");
+                break;
+            case "bbyq/7":
+                page(exchange, "步步有钱");
+                break;
+            case "page/member/bind":
+                page(exchange, "个人资料");
+                break;
+            default:
+                send(exchange, 404, "text/plain", "not found: " + path);
+        }
+    }
+
+    private static Map<String, Object> root() {
+        Map<String, Object> model = new LinkedHashMap<>();
+        // app config (AppConfigManager)
+        model.put("value", "walk");
+        model.put("serverUrl", baseUrl);
+        model.put("appKey", "walk");
+        model.put("appId", "20002");
+        model.put("appPackage", "walk.walk.early.dragongogo");
+        model.put("wxAppId", "");
+        model.put("authInfo", "");
+        model.put("enabled", true);
+        // profile (SplashConfigManager, MainActivity shortcuts)
+        model.put("resNotice", true);
+        model.put("splash2Time", 5);
+        model.put("supportWriteCalendar", false);
+        model.put("isShowReceivePacketTips", true);
+        model.put("userLabelAnchor", "");
+        model.put("shortcutId", "shortcut_commit_step");
+        model.put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+        // user
+        model.put("uid", "10001");
+        model.put("token", "user-token");
+        model.put("coin", coin);
+        model.put("cash", cash);
+        model.put("today", todayCoin);
+        // wallet
+        model.putAll(wallet());
+        return model;
+    }
+
+    private static Map<String, Object> wallet() {
+        List<Object> list = new ArrayList<>();
+        for (int amount : WITHDRAW_COINS) {
+            long done = withdrawals.stream().filter(w -> w.get("coin").equals(amount)).count();
+            list.add(map("coin", amount, "remain", Math.max(0, 1 - done), "additional", signIn(),
+                    "drawtypesupport", map("weixin", true, "zhifubao", true)));
+        }
+        return map("list", list, "wechat", wechatBound ? 1 : 0, "additional", signIn(),
+                "bind", map("wechat", wechatBound ? 1 : 0, "alipay", alipayBound ? 1 : 0));
+    }
+
+    private static Map<String, Object> signIn() {
+        return map("ischeck", checkedInToday(), "loginday", checkinDays, "viewcount", 0, "needviewcount", 0,
+                "needlogindays", CHECKIN_REWARDS.length);
+    }
+
+    // The bottom tabs the main screen builds (module names from the app's module registry)
+    private static Map<String, Object> navigation() {
+        return map("defaultIndex", 0, "list", Arrays.asList(
+                map("name", "native_health_summary_v2", "title", "首页"),
+                map("name", "native_exercise", "title", "运动"),
+                map("name", "native_health_trend_v2", "title", "趋势"),
+                map("name", "native_user_center", "title", "我的")));
+    }
+
+    private static boolean checkedInToday() {
+        return LocalDate.now().equals(lastCheckin);
+    }
+
+    private static int nextCheckinReward() {
+        int day = LocalDate.now().minusDays(1).equals(lastCheckin) || checkedInToday() ? checkinDays : 0;
+        return CHECKIN_REWARDS[day % CHECKIN_REWARDS.length];
+    }
+
+    // Once a day; days in a row count up, a missed day starts again at day one
+    private static void checkin() {
+        if (checkedInToday()) {
+            return;
+        }
+        int reward = nextCheckinReward();
+        checkinDays = LocalDate.now().minusDays(1).equals(lastCheckin) ? checkinDays + 1 : 1;
+        lastCheckin = LocalDate.now();
+        coin += reward;
+        todayCoin += reward;
+    }
+
+    private static void withdraw(HttpExchange exchange, Map<String, Object> params) throws IOException {
+        int amount = params.get("coin") instanceof Number ? ((Number) params.get("coin")).intValue() : 0;
+        if (amount <= 0 || amount > coin) {
+            send(exchange, 400, "text/plain", "coin");
+            return;
+        }
+        coin -= amount;
+        withdrawals.add(map("coin", amount, "drawtype", params.get("drawtype"), "time", System.currentTimeMillis()));
+        reply(exchange, map("coin", coin, "withdrawals", withdrawals.size()));
+    }
+
+    private static Map<String, Object> params(HttpExchange exchange) throws IOException {
+        Map<String, Object> params = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                params.put(URLDecoder.decode(key, "UTF-8"), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        String body = read(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            Map<?, ?> json = GSON.fromJson(body, Map.class);
+            json.forEach((k, v) -> params.put(String.valueOf(k), v));
+        }
+        return params;
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static void reply(HttpExchange exchange, Object model) throws IOException {
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(map("", model)));
+    }
+
+    private static void page(HttpExchange exchange, String title) throws IOException {
+        send(exchange, 200, "text/html; charset=utf-8",
+                "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+}
