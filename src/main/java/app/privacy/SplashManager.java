@@ -10,6 +10,7 @@ import java.util.List;
 import ad.manager.AdLoader;
 import app.navigation.callback.ChannelListener;
 import app.sdk.startup.SdkApplication;
+import app.sdk.startup.privacy.AppHub;
 import app.sdk.startup.privacy.SplashConfig;
 import sdk.ad.splash.core.SplashTimer;
 import sdk.core.config.splash.SplashSettings;
@@ -86,6 +87,11 @@ public class SplashManager {
 
     public void reportStep(int step) {
         lastStep = step;
+        Activity top = ((CommonApplication) SdkApplication.instance).getTopActivity();
+        if ((step == 2 || step == 4) && top instanceof app.sdk.startup.privacy.splash.SplashActivity) {
+            // the launch splash's ad failed or timed out: the app goes on to the main screen without it
+            AppHub.to(top, null, true, false);
+        }
         List<ChannelListener> listeners = new ArrayList<>(channelListeners);
         if (channelListener != null) {
             listeners.add(channelListener);

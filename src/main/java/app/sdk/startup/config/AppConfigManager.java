@@ -47,29 +47,30 @@ public class AppConfigManager {
     /** Loads the server config; the login state listener hears true once it is ready, false if it failed. */
     public void init(Application application) {
         loginState = 2;
-        ConfigCache.getInstance().fetch(this::onConfig);
+        ConfigCache.getInstance().fetch(json -> {
+            loginState = applyConfig(json) ? 3 : 0;
+            if (loginStateListener != null) {
+                loginStateListener.onResult(configReady);
+            }
+        });
     }
 
+    /** Loads the server config again, past its cache; the login state stays as it is. */
     public void refreshConfig(Context context) {
         ConfigCache.getInstance().clearCache();
-        ConfigCache.getInstance().fetch(this::onConfig);
+        ConfigCache.getInstance().fetch(this::applyConfig);
     }
 
-    private void onConfig(JSONObject json) {
+    private boolean applyConfig(JSONObject json) {
         Config loaded = json != null ? QfqStringUtil.fromJson(json.toString(), Config.class) : null;
-        configReady = loaded != null;
         if (loaded != null) {
             config = loaded;
-            loginState = 3;
-        } else {
-            loginState = 0;
+            configReady = true;
+            for (ResultCallback listener : new ArrayList<>(switchListeners)) {
+                listener.onResult(config.showFloatWindow);
+            }
         }
-        if (loginStateListener != null) {
-            loginStateListener.onResult(configReady);
-        }
-        for (ResultCallback listener : new ArrayList<>(switchListeners)) {
-            listener.onResult(config.showFloatWindow);
-        }
+        return loaded != null;
     }
 
     public boolean isConfigReady() {
