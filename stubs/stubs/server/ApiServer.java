@@ -124,6 +124,12 @@ public final class ApiServer {
             case "sdk/config":
                 reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation())));
                 break;
+            case "sdk/ad-config":
+                // read as a whole AdConfigBean (not the "" envelope); the channel names are hidden strings, so ""
+                send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(map("model", map("switchTo", 1,
+                        "platform", Arrays.asList(map("channel", "", "reward", "4", "fullscreen", "5",
+                                "interaction", "3", "interactionfull", "7", "feed", "0", "banner", "2", "splash", "1"))))));
+                break;
             case "sdk/auth/token":
                 reply(exchange, map("token", "token-" + System.currentTimeMillis(),
                         "schemeCode", params.containsKey("schemeCode") ? params.get("schemeCode") : "default"));

@@ -1,0 +1,110 @@
+package ad.feed.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.reward.video.VideoAdDialogActivity;
+import ad.reward.video.VideoRewardDialog;
+import ad.splash.SplashAdManager;
+import adsdk.core.ad.AdSdk;
+import adsdk.core.ad.SimpleDialogAd;
+import app.analytics.util.SdkApi;
+import app.sdk.startup.config.AppConfigManager;
+import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogTest {
+
+    // the dialog JSON's keys are hidden strings (""), so each part reads the same object: 5 s, ad type 5, code "5"
+    private static final String DIALOG_JSON = "{\"\":{\"\":\"5\"}}";
+
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Before
+    public void loadAdConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void rewardDialogShowsCoinsClosesAndTheAdFollows() {
+        SdkApi.createRegistry().showDialog(activity, 1, DIALOG_JSON, new SimpleDialogAd.DialogCloseListener() {
+            @Override
+            public void onDialogResult(String result) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoRewardDialog.class.getName(), started.getComponent().getClassName());
+        VideoRewardDialog dialog = Robolectric.buildActivity(VideoRewardDialog.class, started).setup().get();
+        assertEquals("555", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        idle(5000);
+        assertTrue(dialog.isFinishing());
+        waitFor(() -> findClose() != null);
+        idle(2000);
+        findClose().performClick();
+        assertEquals("[close]", events.toString());
+
+        SdkApi.createRegistry().showDialog(activity, 2, DIALOG_JSON, null);
+        assertEquals(VideoAdDialogActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private View findClose() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package ad.reward.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import ad.splash.SplashAdManager;
+import adsdk.core.ad.AdSdk;
+import app.analytics.util.SdkApi;
+import app.sdk.startup.config.AppConfigManager;
+import stubs.server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdInterstitialActivityTest {
+
+    private Activity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Before
+    public void loadAdConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+    }
+
+    @Test
+    public void interstitialShowsAndTheHostFinishesOnClose() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkApi.openDetailActivity(caller, 1, "3");
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(AdInterstitialActivity.class.getName(), started.getComponent().getClassName());
+        activity = Robolectric.buildActivity(AdInterstitialActivity.class, started).setup().get();
+        waitFor(() -> findClose() != null);
+        assertEquals(false, activity.isFinishing());
+        findClose().performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private View findClose() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.sdk.startup.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.feed.binding.AdViewOptions;
+import ad.feed.binding.VideoAdListener;
+import ad.splash.SplashAdManager;
+import adsdk.core.ad.AdSdk;
+import app.sdk.startup.config.AppConfigManager;
+import stubs.server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherTest {
+
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    // the ad session's config comes from the server through the SDK's own start
+    @Before
+    public void loadAdConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void enableAds() {
+        AdSdk.getConfig().setEnabled(false);
+    }
+
+    @Test
+    public void rewardVideoPlaysRewardsAndCloses() {
+        requestRewardVideo();
+        waitFor(() -> events.contains("show"));
+        idle(2000);
+        findClose().performClick();
+        waitFor(() -> events.size() == 2);
+        assertEquals("[show, response true]", events.toString());
+        assertEquals(null, findClose());
+    }
+
+    @Test
+    public void rewardVideoWhileAdsAreBlockedReachesTheErrorPath() {
+        AdSdk.getConfig().setEnabled(true);
+        requestRewardVideo();
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[response false]", events.toString());
+    }
+
+    private void requestRewardVideo() {
+        AdLauncher.loadRewardVideo(activity, new AdViewOptions().setUnitId("4"), new VideoAdListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onVideoShow(String adId) {
+                events.add("show");
+            }
+        });
+    }
+
+    private View findClose() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    // answers arrive on an OkHttp thread, ads after a delay on the main looper
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
