@@ -51,7 +51,21 @@ public class MixedRewardAdTest {
     // the stand-in ads bid the same eCPM, so either wins; the close names the type shown and the code kept in cache
     @Test
     public void mixedRewardAdShowsOneAndReportsTheOtherAsCache() {
-        AdSdk.getAdFactory().createExitDialog(activity, "4", "5").showExitDialog(new ExitDialogAd.ExitDialogListener() {
+        AdSdk.getAdFactory().createExitDialog(activity, "4", "5").showExitDialog(listener(), false);
+        waitFor(() -> !events.isEmpty());
+        idle(2000);
+        if (findClose() != null) {
+            findClose().performClick();
+        }
+        waitFor(() -> closed[0] != null);
+        AdCacheInfo info = closed[0];
+        assertEquals(1, events.size());
+        assertEquals(9, info.getShowAdType() + info.getCacheAdType());
+        assertEquals(String.valueOf(info.getCacheAdType()), info.getCacheAdCode());
+    }
+
+    private ExitDialogAd.ExitDialogListener listener() {
+        return new ExitDialogAd.ExitDialogListener() {
             @Override
             public void onAdClose(AdCacheInfo info) {
                 closed[0] = info;
@@ -74,17 +88,7 @@ public class MixedRewardAdTest {
             public void onError(int code, String msg) {
                 events.add("error " + code + " " + msg);
             }
-        }, false);
-        waitFor(() -> !events.isEmpty());
-        idle(2000);
-        if (findClose() != null) {
-            findClose().performClick();
-        }
-        waitFor(() -> closed[0] != null);
-        AdCacheInfo info = closed[0];
-        assertEquals(1, events.size());
-        assertEquals(9, info.getShowAdType() + info.getCacheAdType());
-        assertEquals(String.valueOf(info.getCacheAdType()), info.getCacheAdCode());
+        };
     }
 
     private View findClose() {

@@ -82,8 +82,14 @@ public class RewardDialogTest {
         assertEquals("[close]", events.toString());
 
         SdkApi.createRegistry().showDialog(activity, 2, DIALOG_JSON, null);
-        assertEquals(VideoAdDialogActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoAdDialogActivity.class.getName(), started.getComponent().getClassName());
+        VideoAdDialogActivity gift = Robolectric.buildActivity(VideoAdDialogActivity.class, started).setup().get();
+        // the gift title is read as a string under the same "" key, so it is the inner object's text
+        assertEquals("{\"\":\"5\"}", ((TextView) gift.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertFalse(gift.isFinishing());
+        idle(5000);
+        assertTrue(gift.isFinishing());
     }
 
     private View findClose() {

@@ -58,6 +58,20 @@ public class AdInterstitialActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void interstitialHostFinishesAtOnceWhileAdsAreBlocked() {
+        AdSdk.getConfig().setEnabled(true);
+        try {
+            Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+            SdkApi.openDetailActivity(caller, 1, "3");
+            activity = Robolectric.buildActivity(AdInterstitialActivity.class,
+                    shadowOf(caller).getNextStartedActivity()).setup().get();
+            assertTrue(activity.isFinishing());
+        } finally {
+            AdSdk.getConfig().setEnabled(false);
+        }
+    }
+
     private View findClose() {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);

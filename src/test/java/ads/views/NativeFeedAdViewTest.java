@@ -1,0 +1,74 @@
+package ads.views;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ad.splash.SplashAdManager;
+import adsdk.core.ad.AdSdk;
+import app.sdk.startup.config.AppConfigManager;
+import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeFeedAdViewTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Before
+    public void loadAdConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+    }
+
+    // the view starts with the small-picture layout; the stand-in feed is a large-picture ad, so that layout is bound
+    @Test
+    public void nativeFeedIsBoundIntoTheLayoutOfItsImageMode() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "0")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_small_pic")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .build();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_small)));
+        waitFor(() -> view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)) != null);
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
+        assertNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_small)));
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import ad.splash.SplashAdManager;
+import adsdk.core.ad.AdSdk;
+import app.sdk.startup.config.AppConfigManager;
+import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopAdActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Before
+    public void loadAdConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+    }
+
+    // the extra's key is a hidden string (""): the ad code goes under ""
+    @Test
+    public void popAdShowsWithCloseCountdownAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "0");
+        PopAdActivity activity = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        ViewGroup container = activity.findViewById(R.id.qfq_pop_ad_container);
+        View close = activity.findViewById(R.id.qfq_pop_ad_close_rl);
+        TextView count = activity.findViewById(R.id.qfq_pop_ad_count_tv);
+        waitFor(() -> close.getVisibility() == View.VISIBLE);
+        ArrayList<View> ad = new ArrayList<>();
+        container.findViewsWithText(ad, "AD", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, ad.size());
+        assertFalse(close.isEnabled());
+        assertFalse(count.getText().toString().isEmpty());
+        idle(4000);
+        assertTrue(close.isEnabled());
+        assertEquals("", count.getText().toString());
+        close.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void popAdWithoutAnAdCodeClosesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "");
+        PopAdActivity activity = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
