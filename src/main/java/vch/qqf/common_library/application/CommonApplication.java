@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
@@ -9,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import app.ads.config.AdSettings;
+import app.lifecycle.ActivityCallbacksAdapter;
 import app.privacy.PrivacyActivity;
 import app.sdk.startup.SdkApplication;
 import sdk.core.config.splash.SplashSettings;
@@ -53,31 +53,15 @@ public class CommonApplication extends SdkApplication {
         return topActivity.get();
     }
 
-    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private class TopActivityTracker extends ActivityCallbacksAdapter {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             topActivity = new WeakReference<>(activity);
         }
 
         @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(Activity activity) {
             topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override
