@@ -52,6 +52,8 @@ public final class ApiServer {
     private static boolean alipayBound;
     private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private static final Map<String, Object> memberFlags = new HashMap<>();
+    // the server's switch for the app's ads (the ad config's "off")
+    private static boolean adsOff;
 
     /** Starts the server once (later calls reuse it), points app.api.base at it and returns that base URL. */
     public static synchronized String start() throws IOException {
@@ -63,6 +65,11 @@ public final class ApiServer {
         }
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         return baseUrl;
+    }
+
+    /** Switches the app's ads off (or on) in the ad config the server hands out. */
+    public static synchronized void setAdsOff(boolean off) {
+        adsOff = off;
     }
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
@@ -123,6 +130,10 @@ public final class ApiServer {
                 break;
             case "sdk/config":
                 reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation())));
+                break;
+            case "sdk/ad-config":
+                // read as a whole AdConfigBean (not the "" envelope)
+                send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(map("model", map("off", adsOff ? 1 : 0))));
                 break;
             case "sdk/auth/token":
                 reply(exchange, map("token", "token-" + System.currentTimeMillis(),

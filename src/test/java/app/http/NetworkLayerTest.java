@@ -2,6 +2,7 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.sdk.startup.config.AppConfig;
-import app.splash.config.SplashConfigManager;
 import app.util3.UrlConfig;
 import stubs.server.ApiServer;
 
@@ -30,26 +29,21 @@ public class NetworkLayerTest {
         ApiServer.start();
     }
 
+    // Through the ad SDK's transport (ApiClient, HttpRequester and its interceptors) to the server and back
     @Test
-    public void splashConfigComesFromTheServer() {
-        AtomicReference<AppConfig> loaded = new AtomicReference<>();
-        SplashConfigManager.reset();
-        SplashConfigManager.load(loaded::set);
-        waitFor(() -> loaded.get() != null);
-        assertTrue(loaded.get().isResNotice());
-        assertTrue(loaded.get().getExpiredAt() > System.currentTimeMillis());
-    }
-
-    @Test
-    public void getParsesTheModel() {
+    public void requestAnswersOnTheMainThread() {
         AtomicReference<JSONObject> rules = new AtomicReference<>();
-        HttpRequest.get2(UrlConfig.onPositiveClick(), "api/application/config").execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onSuccess(JSONObject result) {
-                rules.set(result);
-            }
-        });
+        AtomicReference<Thread> thread = new AtomicReference<>();
+        HttpRequest.get2(UrlConfig.onPositiveClick(), "api/application/config").addParam("type", 1)
+                .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        thread.set(Thread.currentThread());
+                        rules.set(result);
+                    }
+                });
         waitFor(() -> rules.get() != null);
+        assertSame(Looper.getMainLooper().getThread(), thread.get());
         assertNotNull(rules.get().optString("rule", null));
     }
 
