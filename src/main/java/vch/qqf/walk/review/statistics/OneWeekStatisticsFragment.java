@@ -120,9 +120,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     public void updateSteps(String today, int stepCount) {
         for (int i = 0; i < weekItems.size(); i++) {
             RecordItem item = weekItems.get(i);
-            // This matches against the MM/dd label, so model.today must be in that same format to
-            // update an entry.
-            if (item.label.equals(today)) {
+            // This matches against the yyyy-MM-dd key, the format of model.today.
+            if (item.key.equals(today)) {
                 if (item.count != stepCount) {
                     item.count = stepCount;
                 }

@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -52,5 +54,18 @@ public class ExerciseJobsTest {
         HealthTabs.click(HealthTabs.row(list, 0).findViewById(R.id.iv_delete));
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    // Without a duration the session does not start
+    @Test
+    public void sessionWithoutMinutesDoesNotStart() throws Exception {
+        ExerciseFragment exercise = (ExerciseFragment) HealthTabs.open("native_exercise");
+        Activity host = exercise.requireActivity();
+        ((TextView) exercise.getView().findViewById(R.id.et_setting_min)).setText("");
+        HealthTabs.click(exercise.getView().findViewById(R.id.tv_exercise_start));
+        Intent tips = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        assertFalse(exercise.running);
     }
 }

@@ -155,4 +155,42 @@ public class HealthJobsTest {
         assertFalse(music.mediaPlayer.isPlaying());
         assertEquals(R.mipmap.ic_music_pause, shadowOf(music.playStateView.getDrawable()).getCreatedFromResId());
     }
+
+    // Steps counted while the week and walk tabs are open reach them at once
+    @Test
+    public void stepsWhileStatisticsTabsAreOpenUpdateToday() throws Exception {
+        OneWeekStatisticsFragment week = (OneWeekStatisticsFragment) HealthTabs.open("native_one_week_statistics");
+        WalkStatisticsFragment walk = (WalkStatisticsFragment) HealthTabs.open("native_walk_statistics");
+        Sensor sensor = HealthTabs.stepSensor();
+        HealthTabs.walk(sensor, 500);
+        HealthTabs.walk(sensor, 1700);
+        assertEquals("1200", week.todayStepsText.getText().toString());
+        assertEquals(1200, week.energyCard.items.get(0).count);
+        assertEquals("1200", walk.todayCountText.getText().toString());
+    }
+
+    // The counter restarts from 0 after a reboot: the day's steps are kept and counting goes on from there
+    @Test
+    public void rebootKeepsTheDaysStepsAndCountsOn() throws Exception {
+        OneWeekStatisticsFragment week = (OneWeekStatisticsFragment) HealthTabs.open("native_one_week_statistics");
+        Sensor sensor = HealthTabs.stepSensor();
+        HealthTabs.walk(sensor, 10000);
+        HealthTabs.walk(sensor, 12500);
+        HealthTabs.walk(sensor, 100);
+        assertEquals(2500, MMKV.defaultMMKV().decodeInt("step_count:" + LocalDate.now()));
+        HealthTabs.walk(sensor, 600);
+        assertEquals(3000, MMKV.defaultMMKV().decodeInt("step_count:" + LocalDate.now()));
+        assertEquals("3000", week.todayStepsText.getText().toString());
+    }
+
+    // A track that cannot be played tells the user so
+    @Test
+    public void unplayableTrackShowsTheFailureToast() throws Exception {
+        String track = "https://res2.audio-cdn.example/question/2%E8%BF%90%E5%8A%A8.ogg";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(track), new java.io.IOException("unreachable"));
+        MusicFragment music = (MusicFragment) HealthTabs.open("native_health_music");
+        HealthTabs.click(music.getView().findViewById(R.id.ll_sport));
+        assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
+        assertFalse(music.mediaPlayer.isPlaying());
+    }
 }
