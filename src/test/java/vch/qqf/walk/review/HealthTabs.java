@@ -28,8 +28,9 @@ public final class HealthTabs {
     private HealthTabs() {
     }
 
-    /** Fresh process-wide step and health state (Robolectric keeps statics between tests). */
+    /** Fresh process-wide step and health state (Robolectric keeps statics between tests); a device with a step counter. */
     public static void reset() {
+        stepSensor();
         SensorStepListener.getInstance().unregister();
         StepCountManager.instance = null;
         HealthDataStore.instance = null;

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
@@ -21,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -192,5 +198,29 @@ public class HealthJobsTest {
         HealthTabs.click(music.getView().findViewById(R.id.ll_sport));
         assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
         assertFalse(music.mediaPlayer.isPlaying());
+    }
+
+    // Without the activity permission, "get steps" explains, asks the system, and counts once granted
+    @Test
+    public void getStepsAsksForThePermissionThenCounts() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SummaryFragment summary = (SummaryFragment) HealthTabs.open("native_health_summary_v2");
+        HealthTabs.click(summary.getView().findViewById(R.id.tv_get_step));
+        AlertDialog explain = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("健康运动权限说明", shadowOf(explain).getTitle().toString());
+        explain.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        HealthTabs.idle();
+
+        Activity host = summary.requireActivity();
+        ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        HealthTabs.idle();
+
+        Sensor sensor = HealthTabs.stepSensor();
+        HealthTabs.walk(sensor, 100);
+        HealthTabs.walk(sensor, 400);
+        assertEquals("300", ((TextView) summary.getView().findViewById(R.id.tv_walk_count)).getText().toString());
     }
 }
