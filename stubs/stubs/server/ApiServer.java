@@ -52,6 +52,10 @@ public final class ApiServer {
     private static boolean alipayBound;
     private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private static final Map<String, Object> memberFlags = new HashMap<>();
+    // the server's switch for the app's ads (the ad config's "off")
+    private static boolean adsOff;
+    // whether the ad config names the ad platform's slots (none unless a test asks)
+    private static boolean adSlots;
 
     /** Starts the server once (later calls reuse it), points app.api.base at it and returns that base URL. */
     public static synchronized String start() throws IOException {
@@ -63,6 +67,16 @@ public final class ApiServer {
         }
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         return baseUrl;
+    }
+
+    /** Switches the app's ads off (or on) in the ad config the server hands out. */
+    public static synchronized void setAdsOff(boolean off) {
+        adsOff = off;
+    }
+
+    /** Lets the ad config the server hands out name the platform's ad slots (or none). */
+    public static synchronized void setAdSlots(boolean on) {
+        adSlots = on;
     }
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
@@ -126,9 +140,13 @@ public final class ApiServer {
                 break;
             case "sdk/ad-config":
                 // read as a whole AdConfigBean (not the "" envelope); the channel names are hidden strings, so ""
-                send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(map("model", map("switchTo", 1,
-                        "platform", Arrays.asList(map("channel", "", "reward", "4", "fullscreen", "5",
-                                "interaction", "3", "interactionfull", "7", "feed", "0", "banner", "2", "splash", "1"))))));
+                Map<String, Object> adConfig = map("off", adsOff ? 1 : 0);
+                if (adSlots) {
+                    adConfig.put("switchTo", 1);
+                    adConfig.put("platform", Arrays.asList(map("channel", "", "reward", "4", "fullscreen", "5",
+                            "interaction", "3", "interactionfull", "7", "feed", "0", "banner", "2", "splash", "1")));
+                }
+                send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(map("model", adConfig)));
                 break;
             case "sdk/auth/token":
                 reply(exchange, map("token", "token-" + System.currentTimeMillis(),

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,9 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
-import adsdk.core.ad.AdSdk;
-import app.sdk.startup.config.AppConfigManager;
 import stubs.server.ApiServer;
 import walk.walk.early.dragongogo.R;
 
@@ -38,12 +37,21 @@ public class NativeFeedAdViewTest {
 
     @Before
     public void loadAdConfig() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        ApiServer.setAdSlots(true);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
     }
 
     // the view starts with the small-picture layout; the stand-in feed is a large-picture ad, so that layout is bound
+    // later tests see the server's default ad config (no slots) again
+    @After
+    public void restoreAdConfig() {
+        ApiServer.setAdSlots(false);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+    }
+
     @Test
     public void nativeFeedIsBoundIntoTheLayoutOfItsImageMode() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,9 +24,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
-import adsdk.core.ad.AdSdk;
-import app.sdk.startup.config.AppConfigManager;
 import stubs.server.ApiServer;
 import walk.walk.early.dragongogo.R;
 
@@ -40,12 +39,21 @@ public class PopAdActivityTest {
 
     @Before
     public void loadAdConfig() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        ApiServer.setAdSlots(true);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
     }
 
     // the extra's key is a hidden string (""): the ad code goes under ""
+    // later tests see the server's default ad config (no slots) again
+    @After
+    public void restoreAdConfig() {
+        ApiServer.setAdSlots(false);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+    }
+
     @Test
     public void popAdShowsWithCloseCountdownAndCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "0");

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
 import adsdk.core.ad.AdSdk;
 import adsdk.core.ad.ExitDialogAd;
 import sylefen.client.ads.network.model.AdCacheInfo;
-import app.sdk.startup.config.AppConfigManager;
 import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +42,22 @@ public class MixedRewardAdTest {
 
     @Before
     public void loadAdConfig() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        ApiServer.setAdSlots(true);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    // the stand-in ads bid the same eCPM, so either wins; the close names the type shown and the code kept in cache
+    // the stand-in ads bid the same eCPM, so either wins; the close names the one shown and the one kept in cache
+    // later tests see the server's default ad config (no slots) again
+    @After
+    public void restoreAdConfig() {
+        ApiServer.setAdSlots(false);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+    }
+
     @Test
     public void mixedRewardAdShowsOneAndReportsTheOtherAsCache() {
         AdSdk.getAdFactory().createExitDialog(activity, "4", "5").showExitDialog(listener(), false);
@@ -61,6 +70,7 @@ public class MixedRewardAdTest {
         AdCacheInfo info = closed[0];
         assertEquals(1, events.size());
         assertEquals(9, info.getShowAdType() + info.getCacheAdType());
+        assertEquals(String.valueOf(info.getShowAdType()), info.getRealShowAdCodeId());
         assertEquals(String.valueOf(info.getCacheAdType()), info.getCacheAdCode());
     }
 

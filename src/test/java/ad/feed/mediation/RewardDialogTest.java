@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,11 +27,10 @@ import java.util.function.BooleanSupplier;
 
 import ad.reward.video.VideoAdDialogActivity;
 import ad.reward.video.VideoRewardDialog;
+import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
-import adsdk.core.ad.AdSdk;
 import adsdk.core.ad.SimpleDialogAd;
 import app.analytics.util.SdkApi;
-import app.sdk.startup.config.AppConfigManager;
 import stubs.server.ApiServer;
 import walk.walk.early.dragongogo.R;
 
@@ -51,10 +50,19 @@ public class RewardDialogTest {
 
     @Before
     public void loadAdConfig() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        ApiServer.setAdSlots(true);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    // later tests see the server's default ad config (no slots) again
+    @After
+    public void restoreAdConfig() {
+        ApiServer.setAdSlots(false);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     @Test

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,10 +22,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
 import adsdk.core.ad.AdSdk;
 import app.analytics.util.SdkApi;
-import app.sdk.startup.config.AppConfigManager;
 import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +40,18 @@ public class AdInterstitialActivityTest {
 
     @Before
     public void loadAdConfig() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        ApiServer.setAdSlots(true);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
+    }
+
+    // later tests see the server's default ad config (no slots) again
+    @After
+    public void restoreAdConfig() {
+        ApiServer.setAdSlots(false);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     @Test

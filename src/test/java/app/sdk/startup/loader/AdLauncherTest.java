@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,9 +23,9 @@ import java.util.function.BooleanSupplier;
 
 import ad.feed.binding.AdViewOptions;
 import ad.feed.binding.VideoAdListener;
+import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
 import adsdk.core.ad.AdSdk;
-import app.sdk.startup.config.AppConfigManager;
 import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,18 +39,23 @@ public class AdLauncherTest {
         ApiServer.start();
     }
 
-    // the ad session's config comes from the server through the SDK's own start
+    // the ad session's config, with the platform's slots, comes from the server through the app's own refresh
     @Before
     public void loadAdConfig() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.load(app, AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(app), null);
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null);
+        ApiServer.setAdSlots(true);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    // ads back on, and later tests see the server's default ad config (no slots) again
     @After
-    public void enableAds() {
+    public void restore() {
         AdSdk.getConfig().setEnabled(false);
+        ApiServer.setAdSlots(false);
+        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     @Test
