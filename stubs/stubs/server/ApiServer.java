@@ -35,6 +35,7 @@ public final class ApiServer {
     private static final Gson GSON = new Gson();
     private static final int[] CHECKIN_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
     private static final int[] WITHDRAW_COINS = {100, 3000, 10000, 50000};
+    private static final int AD_DAILY_SHOWS = 20;
     private static final String[][] IDIOMS = {
             {"画蛇添__", "足", "手"}, {"守株待__", "兔", "鸟"}, {"亡羊补__", "牢", "圈"}};
 
@@ -124,6 +125,10 @@ public final class ApiServer {
             case "sdk/config":
                 reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation())));
                 break;
+            case "sdk/ad-config":
+                // the ad session parses this one by field names (AdConfigBean), not the "" envelope
+                send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(adConfig()));
+                break;
             case "sdk/auth/token":
                 reply(exchange, map("token", "token-" + System.currentTimeMillis(),
                         "schemeCode", params.containsKey("schemeCode") ? params.get("schemeCode") : "default"));
@@ -178,6 +183,19 @@ public final class ApiServer {
         // wallet
         model.putAll(wallet());
         return model;
+    }
+
+    // The ad config (AdConfigBean): the CSJ slots per ad type, the main screen's tabs and the daily risk limits.
+    // The app names the CSJ channel with a hidden string, so it is "" here as well.
+    private static Map<String, Object> adConfig() {
+        Map<String, Object> csj = map("id", "5420001", "channel", "", "splash", "887420001", "reward", "948420001",
+                "fullscreen", "948420002", "interaction", "948420003", "interactionfull", "948420004",
+                "feed", "948420005", "banner", "948420006");
+        Map<String, Object> template = map("bottomNavigationList", navigation(),
+                "riskIndicator", map("displayCount", AD_DAILY_SHOWS, "limit", 1, "showExitNow", false));
+        Map<String, Object> model = map("channel", "20002", "aid", "10001", "appId", 20002, "off", 0, "turn", 1, "adTurn", 1,
+                "register_time", System.currentTimeMillis(), "template", template, "platform", Arrays.asList(csj));
+        return map("model", model, "ext", map("token", "user-token", "coin", coin, "bonusCash", cash));
     }
 
     private static Map<String, Object> wallet() {

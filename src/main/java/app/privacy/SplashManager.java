@@ -7,13 +7,15 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.manager.AdLoader;
+import adsdk.core.ad.AdSdk;
+import adsdk.core.ad.SplashAd;
 import app.navigation.callback.ChannelListener;
 import app.sdk.startup.SdkApplication;
 import app.sdk.startup.privacy.AppHub;
 import app.sdk.startup.privacy.SplashConfig;
 import sdk.ad.splash.core.SplashTimer;
 import sdk.core.config.splash.SplashSettings;
+import sylefen.client.ads.network.model.AdRequest;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -72,12 +74,18 @@ public class SplashManager {
         indexListeners.put(index, listener);
     }
 
-    /** Loads the splash ad into the splash screen's container (the container is found by its tag). */
+    /** Loads the splash ad (the ad config's CSJ splash slot) and shows it in the splash screen's container. */
     public void loadSplash(Activity activity, ViewGroup container, String source, boolean hot) {
-        AdLoader loader = new AdLoader();
-        loader.adId = source;
-        loader.setListener(new StepCallback());
-        loader.loadSplash(activity);
+        AdRequest request = new AdRequest.Builder()
+                .adCode(source)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        SplashAd splashAd = AdSdk.getAdFactory().createSplash(request, null, activity);
+        if (splashAd == null) {
+            reportStep(2);
+            return;
+        }
+        splashAd.loadSplash(container, new StepCallback());
     }
 
     /** Shows the splash ad, loaded or cached, in the cover screen's container. */
@@ -88,8 +96,8 @@ public class SplashManager {
     public void reportStep(int step) {
         lastStep = step;
         Activity top = ((CommonApplication) SdkApplication.instance).getTopActivity();
-        if ((step == 2 || step == 4) && top instanceof app.sdk.startup.privacy.splash.SplashActivity) {
-            // the launch splash's ad failed or timed out: the app goes on to the main screen without it
+        if (top instanceof app.sdk.startup.privacy.splash.SplashActivity) {
+            // the launch splash's ad closed, failed or timed out: the app goes on to the main screen
             AppHub.to(top, null, true, false);
         }
         List<ChannelListener> listeners = new ArrayList<>(channelListeners);
@@ -105,20 +113,33 @@ public class SplashManager {
         }
     }
 
-    private class StepCallback implements AdLoader.Callback2 {
+    private class StepCallback implements SplashAd.SplashListener {
         @Override
-        public void onDismiss() {
+        public void onError(int code, String message) {
+            reportStep(2);
+        }
+
+        @Override
+        public void onTimeout() {
             reportStep(4);
         }
 
         @Override
-        public void onFinished(boolean isSplash) {
+        public void onAdShow(String adUnitId, String adInfo) {
+        }
+
+        @Override
+        public void onAdClicked() {
+        }
+
+        @Override
+        public void onSkip() {
             reportStep(3);
         }
 
         @Override
-        public void onFailed(String errorMsg) {
-            reportStep(2);
+        public void onAdClose() {
+            reportStep(3);
         }
     }
 }

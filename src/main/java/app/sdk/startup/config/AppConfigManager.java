@@ -93,8 +93,12 @@ public class AppConfigManager {
         loginState = state;
     }
 
+    /** The listener hears the state now when the config is ready already (the splash then loads nothing). */
     public void setLoginStateListener(ResultCallback listener) {
         loginStateListener = listener;
+        if (listener != null && configReady) {
+            listener.onResult(true);
+        }
     }
 
     /** Tells the remote floating-window switch now and whenever the config loads. */

@@ -8,9 +8,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import ad.splash.AdInitializer;
+import ad.splash.SplashAdManager;
+import adsdk.core.ad.AdRequest;
+import adsdk.core.ad.AdSdk;
 import app.ads.config.AdSettings;
 import app.privacy.PrivacyActivity;
 import app.sdk.startup.SdkApplication;
+import app.sdk.startup.config.AppConfigManager;
 import sdk.core.config.splash.SplashSettings;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -35,6 +40,14 @@ public class CommonApplication extends SdkApplication {
 
     /** Called after privacy consent; isFirst is true right after the user agreed. */
     public void onAgreed(boolean isFirst) {
+        // the ad SDK starts after consent: the ad session (settings, ad config), then CSJ once the ad config it reads
+        // has arrived. The display limits' store (AdDisplayLimiter.openDatabase) is not opened here: its database
+        // name is a hidden string, "" at run time, and opening a database named "" throws.
+        AdRequest request = AppConfigManager.getInstance().getAdSettings().getOrCreateConfig(this);
+        AdSdk.load(this, request, null);
+        AdInitializer initializer = new AdInitializer(this);
+        SplashAdManager.getInstance().setConfigListener((body, token) ->
+                initializer.init(request.getAppName(), request.getAppId(), request.verbose, null));
     }
 
     public platform.core.core.SplashConfig createSplashConfig() {
