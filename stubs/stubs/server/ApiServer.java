@@ -156,6 +156,9 @@ public final class ApiServer {
             case "page/member/bind":
                 page(exchange, "个人资料");
                 break;
+            case "static/banner.png":
+                image(exchange, 60, 20);
+                break;
             default:
                 send(exchange, 404, "text/plain", "not found: " + path);
         }
@@ -281,6 +284,17 @@ public final class ApiServer {
     private static void page(HttpExchange exchange, String title) throws IOException {
         send(exchange, 200, "text/html; charset=utf-8",
                 "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
+    }
+
+    // A solid PNG of the given size, for the app's image loader
+    private static void image(HttpExchange exchange, int width, int height) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {

@@ -1,0 +1,81 @@
+package ad.loader.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.ApiServer;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoaderPluginsTest {
+
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        base = ApiServer.start();
+    }
+
+    @Test
+    public void imageFromTheServerLandsInTheView() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        new ImageLoader().load(view, base + "static/banner.png", 30, 10, 0, 0, 0);
+        waitFor(() -> view.getDrawable() instanceof BitmapDrawable);
+        // the served 60x20 PNG, fitted to the requested 30x10
+        assertEquals(10, ((BitmapDrawable) view.getDrawable()).getBitmap().getHeight());
+    }
+
+    @Test
+    public void networkGetAndPostHandBackTheServersJson() throws Exception {
+        AtomicReference<JSONObject> got = new AtomicReference<>();
+        AtomicReference<JSONObject> posted = new AtomicReference<>();
+        NetworkLoader loader = new NetworkLoader();
+        loader.getQfqDataWithPath(loader.getMainUrl(), "api/application/config", new JSONObject(), callback(got));
+        loader.postQfqDataWithPath(loader.getMainUrl(), "api/application/reset-coin", new JSONObject(), callback(posted));
+        waitFor(() -> got.get() != null && posted.get() != null);
+        assertTrue(got.get().getJSONObject("").getString("rule").startsWith("新人红包"));
+        assertEquals(0, posted.get().getJSONObject("").getInt("today"));
+    }
+
+    private static QfqNetworkLoader.QfqNetworkCallback callback(AtomicReference<JSONObject> into) {
+        return new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject result) {
+                into.set(result);
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                into.set(new JSONObject());
+            }
+        };
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
