@@ -52,6 +52,8 @@ public final class ApiServer {
     private static boolean alipayBound;
     private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private static final Map<String, Object> memberFlags = new HashMap<>();
+    // analytics events the app reported, as sent
+    private static final List<Map<String, Object>> events = new ArrayList<>();
     // the server's switch for the app's ads (the ad config's "off")
     private static boolean adsOff;
 
@@ -70,6 +72,11 @@ public final class ApiServer {
     /** Switches the app's ads off (or on) in the ad config the server hands out. */
     public static synchronized void setAdsOff(boolean off) {
         adsOff = off;
+    }
+
+    /** The analytics events received so far. */
+    public static synchronized List<Map<String, Object>> events() {
+        return new ArrayList<>(events);
     }
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
@@ -129,7 +136,10 @@ public final class ApiServer {
                 withdraw(exchange, params);
                 break;
             case "sdk/config":
-                reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation())));
+                // The update announcement: the app reads each field of it under the same hidden (empty) key, so the
+                // newest APK's address stands there (no forced or ignored flag can be told apart from it)
+                reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation()),
+                        "", baseUrl + "static/walk-update.apk"));
                 break;
             case "sdk/ad-config":
                 // read as a whole AdConfigBean (not the "" envelope)
@@ -143,6 +153,9 @@ public final class ApiServer {
                 reply(exchange, map("verifyId", params.get("verifyId"), "result", "pass"));
                 break;
             case "sdk/report":
+                events.add(params);
+                reply(exchange, map());
+                break;
             case "sdk/ad-report":
             case "sdk/event":
                 reply(exchange, map());
@@ -175,6 +188,7 @@ public final class ApiServer {
         model.put("wxAppId", "");
         model.put("authInfo", "");
         model.put("enabled", true);
+        model.put("showFloatWindow", true);
         // profile (SplashConfigManager, MainActivity shortcuts)
         model.put("resNotice", true);
         model.put("splash2Time", 5);

@@ -11,6 +11,8 @@ import app.ads.config.AdSettings;
 import app.lifecycle.ActivityCallbacksAdapter;
 import app.privacy.PrivacyActivity;
 import app.sdk.startup.SdkApplication;
+import app.ui.floating.FloatWindowManager;
+import app.ui.floating.SimpleSplashListener;
 import sdk.core.config.splash.SplashSettings;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -35,6 +37,7 @@ public class CommonApplication extends SdkApplication {
 
     /** Called after privacy consent; isFirst is true right after the user agreed. */
     public void onAgreed(boolean isFirst) {
+        FloatWindowManager.getInstance().registerLifecycle(this, new SimpleSplashListener());
     }
 
     public platform.core.core.SplashConfig createSplashConfig() {

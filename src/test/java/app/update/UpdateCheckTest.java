@@ -1,0 +1,64 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import app.sdk.startup.R;
+import app.sdk.startup.service.DownloadService;
+import stubs.server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        base = ApiServer.start();
+    }
+
+    @Test
+    public void announcedUpdateShowsTheDialogAndStartsTheDownloadOfTheApk() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.getUpdateChecker().checkUpdate(activity, true);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        assertEquals(base + "static/walk-update.apk", started.getStringExtra(""));
+        assertTrue(!dialog.isShowing());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
