@@ -83,6 +83,29 @@ public class OtherNetworkAdsTest {
         assertEquals(List.of("vivo show 1", "vivo end", "huawei show 1", "huawei end"), events);
     }
 
+    @Test
+    public void splashIntoAHiddenContainerFailsWithoutLoading() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("splash").build();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        container.setVisibility(android.view.View.GONE);
+        for (SplashAd splash : new SplashAd[]{new SplashAdapter(request, new AdSlotInfo("s", "vivo", 0), activity),
+                new SplashAdPresenter(request, new AdSlotInfo("s", "huawei", 0), activity)}) {
+            splash.loadSplash(container, new SplashAd.SplashListener() {
+                public void onError(int code, String message) { events.add("error " + code); }
+                public void onTimeout() { events.add("end"); }
+                public void onAdShow(String adUnitId, String adInfo) { events.add("show"); }
+                public void onAdClicked() { }
+                public void onSkip() { }
+                public void onAdClose() { }
+            });
+        }
+        run(3000);
+        assertEquals(List.of("error 2100", "error -1"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
     private static boolean clickText(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view.performClick();

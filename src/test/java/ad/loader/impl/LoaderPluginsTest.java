@@ -52,6 +52,26 @@ public class LoaderPluginsTest {
         assertEquals(0, posted.get().getJSONObject("").getInt("today"));
     }
 
+    @Test
+    public void refusedPostReachesTheErrorCallback() throws Exception {
+        AtomicReference<String> error = new AtomicReference<>();
+        JSONObject params = new JSONObject().put("coin", 1000000);
+        NetworkLoader loader = new NetworkLoader();
+        loader.postQfqDataWithPath(loader.getMainUrl(), "Withdraw/Withdraw2", params, new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject result) {
+                error.set("answered");
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                error.set("error " + message);
+            }
+        });
+        waitFor(() -> error.get() != null);
+        assertTrue(error.get().startsWith("error "));
+    }
+
     private static QfqNetworkLoader.QfqNetworkCallback callback(AtomicReference<JSONObject> into) {
         return new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
