@@ -53,6 +53,8 @@ public final class ApiServer {
     private static boolean alipayBound;
     private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private static final Map<String, Object> memberFlags = new HashMap<>();
+    // analytics events the app reported, as sent
+    private static final List<Map<String, Object>> events = new ArrayList<>();
     // the server's switch for the app's ads (the ad config's "off")
     private static boolean adsOff;
     // whether the ad config names the ad platform's slots (none unless a test asks)
@@ -78,6 +80,11 @@ public final class ApiServer {
     /** Lets the ad config the server hands out name the platform's ad slots (or none). */
     public static synchronized void setAdSlots(boolean on) {
         adSlots = on;
+    }
+
+    /** The analytics events received so far. */
+    public static synchronized List<Map<String, Object>> events() {
+        return new ArrayList<>(events);
     }
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
@@ -137,7 +144,10 @@ public final class ApiServer {
                 withdraw(exchange, params);
                 break;
             case "sdk/config":
-                reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation())));
+                // The update announcement: the app reads each field of it under the same hidden (empty) key, so the
+                // newest APK's address stands there (no forced or ignored flag can be told apart from it)
+                reply(exchange, map("channel", "20002", "template", map("bottomNavigationList", navigation()),
+                        "", baseUrl + "static/walk-update.apk"));
                 break;
             case "sdk/ad-config":
                 // the ad session parses this one by field names (AdConfigBean), not the "" envelope
@@ -151,6 +161,9 @@ public final class ApiServer {
                 reply(exchange, map("verifyId", params.get("verifyId"), "result", "pass"));
                 break;
             case "sdk/report":
+                events.add(params);
+                reply(exchange, map());
+                break;
             case "sdk/ad-report":
             case "sdk/event":
                 reply(exchange, map());
@@ -163,6 +176,9 @@ public final class ApiServer {
                 break;
             case "page/member/bind":
                 page(exchange, "个人资料");
+                break;
+            case "static/banner.png":
+                image(exchange, 60, 20);
                 break;
             default:
                 send(exchange, 404, "text/plain", "not found: " + path);
@@ -180,6 +196,7 @@ public final class ApiServer {
         model.put("wxAppId", "");
         model.put("authInfo", "");
         model.put("enabled", true);
+        model.put("showFloatWindow", true);
         // profile (SplashConfigManager, MainActivity shortcuts)
         model.put("resNotice", true);
         model.put("splash2Time", 5);
@@ -307,6 +324,17 @@ public final class ApiServer {
     private static void page(HttpExchange exchange, String title) throws IOException {
         send(exchange, 200, "text/html; charset=utf-8",
                 "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
+    }
+
+    // A solid PNG of the given size, for the app's image loader
+    private static void image(HttpExchange exchange, int width, int height) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {

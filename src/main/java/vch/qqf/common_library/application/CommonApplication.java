@@ -16,6 +16,8 @@ import app.lifecycle.ActivityCallbacksAdapter;
 import app.privacy.PrivacyActivity;
 import app.sdk.startup.SdkApplication;
 import app.sdk.startup.config.AppConfigManager;
+import app.ui.floating.FloatWindowManager;
+import app.ui.floating.SimpleSplashListener;
 import sdk.core.config.splash.SplashSettings;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -48,6 +50,7 @@ public class CommonApplication extends SdkApplication {
         AdInitializer initializer = new AdInitializer(this);
         SplashAdManager.getInstance().setConfigListener((body, token) ->
                 initializer.init(request.getAppName(), request.getAppId(), request.verbose, null));
+        FloatWindowManager.getInstance().registerLifecycle(this, new SimpleSplashListener());
     }
 
     public platform.core.core.SplashConfig createSplashConfig() {
