@@ -34,6 +34,7 @@ public final class ApiServer {
 
     private static final Gson GSON = new Gson();
     private static final int[] CHECKIN_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
+    private static final int NEWCOMER_COIN = 3000;
     private static final int[] WITHDRAW_COINS = {100, 3000, 10000, 50000};
     private static final String[][] IDIOMS = {
             {"画蛇添__", "足", "手"}, {"守株待__", "兔", "鸟"}, {"亡羊补__", "牢", "圈"}};
@@ -63,6 +64,20 @@ public final class ApiServer {
         }
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         return baseUrl;
+    }
+
+    /** A new user: no coins, check-ins, newcomer reward, bindings or withdrawals yet (tests start from here). */
+    public static synchronized void reset() {
+        coin = 0;
+        cash = 0;
+        todayCoin = 0;
+        checkinDays = 0;
+        lastCheckin = null;
+        newcomerReceived = false;
+        wechatBound = false;
+        alipayBound = false;
+        withdrawals.clear();
+        memberFlags.clear();
     }
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
@@ -99,8 +114,27 @@ public final class ApiServer {
                 break;
             case "api/hong-bao-withdraw/is-award":
                 reply(exchange, map("hasFirstAward", newcomerReceived, "hasSignAward", checkedInToday(),
-                        "isSupportSign", true, "firstAwardCount", newcomerReceived ? 0 : 1,
+                        "isSupportSign", true, "firstAwardCount", newcomerReceived ? 0 : NEWCOMER_COIN,
                         "noReceiveFirstAward", !newcomerReceived));
+                break;
+            case "api/hong-bao-withdraw/first-award":
+                if (newcomerReceived) {
+                    send(exchange, 400, "text/plain", "received");
+                    break;
+                }
+                newcomerReceived = true;
+                coin += NEWCOMER_COIN;
+                todayCoin += NEWCOMER_COIN;
+                reply(exchange, map("coin", NEWCOMER_COIN));
+                break;
+            case "api/hong-bao-withdraw/sign-award":
+                if (checkedInToday()) {
+                    send(exchange, 400, "text/plain", "checked in");
+                    break;
+                }
+                int before = coin;
+                checkin();
+                reply(exchange, map("coin", coin - before, "days", checkinDays));
                 break;
             case "api/hong-bao-withdraw/alipay-entrance":
                 reply(exchange, map("show", !alipayBound, "coin", WITHDRAW_COINS[0]));
@@ -175,6 +209,7 @@ public final class ApiServer {
         model.put("coin", coin);
         model.put("cash", cash);
         model.put("today", todayCoin);
+        model.put("alipay", alipayBound ? 1 : 0);
         // wallet
         model.putAll(wallet());
         return model;
@@ -232,8 +267,15 @@ public final class ApiServer {
             send(exchange, 400, "text/plain", "coin");
             return;
         }
+        // risk control: a withdrawal after the first one needs a passed captcha
+        if (!withdrawals.isEmpty() && !params.containsKey("qfq-captchaid")) {
+            send(exchange, 423, "text/plain", "captcha");
+            return;
+        }
         coin -= amount;
         withdrawals.add(map("coin", amount, "drawtype", params.get("drawtype"), "time", System.currentTimeMillis()));
+        // an Alipay withdrawal (drawtype 2) carries the signed-in account, which stays bound
+        alipayBound |= params.get("drawtype") instanceof Number && ((Number) params.get("drawtype")).intValue() == 2;
         reply(exchange, map("coin", coin, "withdrawals", withdrawals.size()));
     }
 

@@ -27,6 +27,7 @@ import app.callback.BooleanCallback;
 import app.ads2.AppInfo;
 import app.util.FeatureConfig;
 import text.decrypt.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class UserViewModel {
     public static final String cacheKeyPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -129,6 +130,13 @@ public class UserViewModel {
     public void fetchUserExt() {
         HttpRequest.get2(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        if (model != null) {
+                            setUserInfo(QfqStringUtil.fromJson(model.toString(), UserInfo.class));
+                        }
+                    }
+
                     @Override
                     public void onExtResponse(app.signin.UserInfo ext) {
                         applyExt(ext);

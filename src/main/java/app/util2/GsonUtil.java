@@ -12,6 +12,8 @@ public class GsonUtil {
     public static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
+            .setFieldNamingStrategy(f -> f.isAnnotationPresent(u4fd.u3d38.u4fd.u348c.u648_2.class)
+                    ? f.getAnnotation(u4fd.u3d38.u4fd.u348c.u648_2.class).value() : f.getName())
             .create();
 
     public static boolean isBlank(String text) {
