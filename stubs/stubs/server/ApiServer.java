@@ -44,7 +44,6 @@ public final class ApiServer {
 
     // user state
     private static int coin;
-    private static double cash;
     private static int todayCoin;
     private static int checkinDays;
     private static LocalDate lastCheckin;
@@ -69,7 +68,6 @@ public final class ApiServer {
     /** A new user: no coins, check-ins, newcomer reward, bindings or withdrawals yet (tests start from here). */
     public static synchronized void reset() {
         coin = 0;
-        cash = 0;
         todayCoin = 0;
         checkinDays = 0;
         lastCheckin = null;
@@ -207,7 +205,7 @@ public final class ApiServer {
         model.put("uid", "10001");
         model.put("token", "user-token");
         model.put("coin", coin);
-        model.put("cash", cash);
+        model.put("cash", coin / 10000.0);
         model.put("today", todayCoin);
         model.put("alipay", alipayBound ? 1 : 0);
         // wallet

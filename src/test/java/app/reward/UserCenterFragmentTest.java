@@ -1,0 +1,86 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.debug.info.DebugInfoActivity;
+import app.module3.UserCenterModule;
+import stubs.server.ApiServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ApiServer.start();
+    }
+
+    @Before
+    public void newUser() {
+        ApiServer.reset();
+    }
+
+    // The user-centre tab from its module: coins, cash and today's coins from the server; 15 taps on the coin open the debug page
+    @Test
+    public void showsTheServersBalanceAndOpensTheDebugPage() {
+        QfqCheckInRewardV2Dialog checkIn = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        checkIn.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> checkIn.coin > 0);
+
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_user_center");
+        UserCenterModule module = new UserCenterModule();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        module.init(host, config);
+        Fragment fragment = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View view = fragment.getView();
+        waitFor(() -> text(view, R.id.totalBeanTv).equals(String.valueOf(checkIn.coin)));
+        assertEquals(String.valueOf(checkIn.coin / 10000.0), text(view, R.id.moneyTv));
+        assertEquals(String.valueOf(checkIn.coin), text(view, R.id.dailyBeanTv));
+
+        for (int i = 0; i < 15; i++) {
+            view.findViewById(R.id.coin_iv).performClick();
+        }
+        Intent debug = shadowOf(host).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        boolean ok = false;
+        for (int i = 0; i < 1000 && !(ok = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out", ok);
+    }
+}
