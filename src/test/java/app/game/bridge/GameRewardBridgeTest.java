@@ -2,15 +2,20 @@ package app.game.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,20 +25,24 @@ import org.robolectric.shadows.ShadowDialog;
 import app.module2.ModuleManager;
 import app.popup.CorrectRewardDialog;
 import app.util3.UrlConfig;
+import stubs.server.ApiServer;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRewardBridgeTest {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        ApiServer.start();
+    }
+
     // The character page's DRQFQ.showAnswerReward: "+N" with flying packets, and the page's callback when it closes
     @Test
     public void answerRewardFliesCoinsThenCallsThePage() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ModuleManager.getInstance().openCharacter(host, UrlConfig.onNegativeClick());
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = (WebView) character.currentPage.getWebView().getChildAt(0);
+        CharacterActivity character = openCharacter();
+        WebView web = webView(character);
         GameRewardBridge bridge = (GameRewardBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
 
         bridge.showAnswerReward(50, true, "afterReward");
@@ -43,5 +52,59 @@ public class GameRewardBridgeTest {
         assertEquals(15, dialog.packetViews.size());
         assertFalse(dialog.isShowing());
         assertEquals("javascript:DRQFQ.afterReward()", shadowOf(web).getLastLoadedUrl());
+    }
+
+    // DRQFQ.showCorrectReward, "去提现" (operate 3): the character page switches to its withdraw tab
+    @Test
+    public void correctRewardToWithdrawSwitchesTab() {
+        CharacterActivity character = openCharacter();
+        WebView home = webView(character);
+        GameRewardBridge bridge = (GameRewardBridge) shadowOf(home).getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectReward("{\"rewardCoin\":30}", "afterCorrect");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+30金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(character.pages.get("game/idiom3/withdraw"), character.currentPage);
+    }
+
+    // DRQFQ.navToWithdraw on the page opens the wallet, named as opened from the web page
+    @Test
+    public void navToWithdrawOpensTheWallet() {
+        CharacterActivity character = openCharacter();
+        GameRewardBridge bridge = (GameRewardBridge) shadowOf(webView(character)).getJavascriptInterface("DRQFQ");
+
+        bridge.navToWithdraw();
+        Intent wallet = null;
+        for (int i = 0; i < 500 && wallet == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            wallet = shadowOf(character).getNextStartedActivity();
+            sleep();
+        }
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getStringExtra("STATISTICS").startsWith("网页点击"));
+    }
+
+    private static CharacterActivity openCharacter() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleManager.getInstance().openCharacter(host, UrlConfig.onNegativeClick());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return character;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static WebView webView(CharacterActivity character) {
+        return (WebView) character.currentPage.getWebView().getChildAt(0);
     }
 }
