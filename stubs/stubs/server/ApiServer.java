@@ -253,9 +253,9 @@ public final class ApiServer {
     // screen's tabs and the daily risk limits.
     // The app names the CSJ channel with a hidden string, so it is "" here as well.
     private static Map<String, Object> adConfig() {
-        Map<String, Object> csj = map("id", "5420001", "channel", "", "splash", "887420001", "reward", "948420001",
-                "fullscreen", "948420002", "interaction", "948420003", "interactionfull", "948420004",
-                "feed", "948420005", "banner", "948420006");
+        // one-character slot ids: the app splits a slot's ids by a hidden (empty) separator and keeps the first
+        Map<String, Object> csj = map("id", "5420001", "channel", "", "splash", "1", "reward", "4", "fullscreen", "5",
+                "interaction", "3", "interactionfull", "7", "feed", "0", "banner", "2");
         Map<String, Object> template = map("bottomNavigationList", navigation(),
                 "riskIndicator", map("displayCount", AD_DAILY_SHOWS, "limit", 1, "showExitNow", false));
         Map<String, Object> model = map("channel", "20002", "aid", "10001", "appId", 20002, "off", adsOff ? 1 : 0,
@@ -264,7 +264,7 @@ public final class ApiServer {
             model.put("switchTo", 1);
             model.put("platform", Arrays.asList(csj));
         }
-        return map("model", model, "ext", map("token", "user-token", "coin", coin, "bonusCash", cash));
+        return map("model", model, "ext", map("token", "user-token", "coin", coin, "bonusCash", coin / 10000.0));
     }
 
     private static Map<String, Object> wallet() {
