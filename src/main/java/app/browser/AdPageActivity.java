@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import adsdk.core.StringDecryptor;
 import adsdk.core.ad.BannerAd;
+import app.util2.AdChannelRouter;
 import app.util2.AdSelector;
 import app.util2.DisplayUtil;
 
@@ -162,9 +163,8 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final BannerAd buildAdSource(AdRequest adRequest) {
-        if (ad != null) {
-            // 渠道比较结果未使用，始终返回 null
-            ad.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (ad != null && ad.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return AdChannelRouter.createAdHandler(ad, adRequest, this);
         }
         return null;
     }

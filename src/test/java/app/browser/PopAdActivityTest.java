@@ -75,6 +75,21 @@ public class PopAdActivityTest {
     }
 
     @Test
+    public void pageAdCountsDownBeforeTheUserMayLeave() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdPageActivity.class).putExtra("", "0");
+        AdPageActivity activity = Robolectric.buildActivity(AdPageActivity.class, intent).setup().get();
+        View close = activity.findViewById(R.id.closeBtnRl);
+        TextView count = activity.findViewById(R.id.countDownTv);
+        waitFor(() -> count.getText().length() > 0);
+        assertFalse(activity.isFinishing());
+        assertFalse(close.isEnabled());
+        idle(4000);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void popAdWithoutAnAdCodeClosesAtOnce() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "");
         PopAdActivity activity = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
