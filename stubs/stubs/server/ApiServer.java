@@ -59,6 +59,8 @@ public final class ApiServer {
     private static boolean adsOff;
     // whether the ad config names the ad platform's slots (none unless a test asks)
     private static boolean adSlots;
+    // the Noah slot id the mediation config gives the feed and reward code ids to (null: no custom network)
+    private static String noahSlotId;
 
     /** Starts the server once (later calls reuse it), points app.api.base at it and returns that base URL. */
     public static synchronized String start() throws IOException {
@@ -80,6 +82,11 @@ public final class ApiServer {
     /** Lets the ad config the server hands out name the platform's ad slots (or none). */
     public static synchronized void setAdSlots(boolean on) {
         adSlots = on;
+    }
+
+    /** Lets the mediation config hand the feed ("0") and reward ("4") code ids to the Noah network's slot (or, null, not). */
+    public static synchronized void setNoahSlot(String slotId) {
+        noahSlotId = slotId;
     }
 
     /** The analytics events received so far. */
@@ -184,6 +191,16 @@ public final class ApiServer {
             case "sdk/ad-config":
                 // the ad session parses this one by field names (AdConfigBean), not the "" envelope
                 send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(adConfig()));
+                break;
+            case "sdk/mediation-config":
+                // GroMore's remote config of custom networks: the adapter classes and the network's slot per code id
+                List<Object> networks = new ArrayList<>();
+                if (noahSlotId != null) {
+                    networks.add(map("name", "noah", "appId", "noah-walk", "initClass", "com.sdk.noah_adapter.QfqNoahCustomConfig",
+                            "slots", map("0", map("class", "com.sdk.noah_adapter.QfqNoahCustomNative", "slotId", noahSlotId),
+                                    "4", map("class", "com.sdk.noah_adapter.QfqNoahCustomVideo", "slotId", noahSlotId))));
+                }
+                send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(map("networks", networks)));
                 break;
             case "sdk/auth/token":
                 reply(exchange, map("token", "token-" + System.currentTimeMillis(),

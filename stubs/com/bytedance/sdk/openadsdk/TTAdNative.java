@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-/** Every load succeeds shortly after on the main looper with a placeholder ad. */
+/** Every load succeeds shortly after on the main looper with a placeholder ad (feed and reward: unless a custom network serves the code id). */
 public class TTAdNative {
     private final Context context;
 
@@ -58,11 +58,28 @@ public class TTAdNative {
         });
     }
 
+    /** A code id the mediation config gives to a custom network loads through its adapter (CustomNetworks). */
     public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        AdPlaceholder.later(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot))));
+        CustomNetworks.find(slot.codeId, entry -> {
+            if (entry != null) {
+                CustomNetworks.loadFeed(context, slot, entry, listener);
+                return;
+            }
+            AdPlaceholder.later(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot))));
+        });
     }
 
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
+        CustomNetworks.find(slot.codeId, entry -> {
+            if (entry != null) {
+                CustomNetworks.loadReward(context, slot, entry, listener);
+                return;
+            }
+            loadPlaceholderRewardVideoAd(slot, listener);
+        });
+    }
+
+    private void loadPlaceholderRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
         AdPlaceholder.later(() -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
             listener.onRewardVideoAdLoad(ad);

@@ -30,8 +30,12 @@ public class TTNativeAd {
     }
 
     TTNativeAd(Context context, AdSlot slot) {
+        this(context, new MediationNativeManager(slot.codeId, slot.express));
+    }
+
+    TTNativeAd(Context context, MediationNativeManager manager) {
         this.context = context;
-        this.manager = new MediationNativeManager(slot.codeId, slot.express);
+        this.manager = manager;
     }
 
     public MediationNativeManager getMediationManager() {

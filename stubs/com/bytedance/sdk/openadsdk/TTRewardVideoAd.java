@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 public class TTRewardVideoAd {
     private final AdSlot slot;
     private final MediationRewardManager manager;
-    private RewardAdInteractionListener listener;
+    RewardAdInteractionListener listener;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -33,8 +33,12 @@ public class TTRewardVideoAd {
     }
 
     TTRewardVideoAd(AdSlot slot) {
+        this(slot, new MediationRewardManager(slot.codeId));
+    }
+
+    TTRewardVideoAd(AdSlot slot, MediationRewardManager manager) {
         this.slot = slot;
-        this.manager = new MediationRewardManager(slot.codeId);
+        this.manager = manager;
     }
 
     public MediationRewardManager getMediationManager() {

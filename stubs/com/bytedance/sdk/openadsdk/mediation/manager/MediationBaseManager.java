@@ -5,13 +5,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** One plain eCPM info per ad (network "pangle", eCPM "100"); ready until destroyed. */
+/** One plain eCPM info per ad (network "pangle", eCPM "100", unless a custom network's ad gives its own); ready until destroyed. */
 public class MediationBaseManager {
     private final MediationAdEcpmInfo info;
     private boolean ready = true;
 
     public MediationBaseManager(String slotId) {
-        info = new MediationAdEcpmInfo("pangle", "", slotId, UUID.randomUUID().toString(), "100");
+        this(slotId, "pangle", "", "100");
+    }
+
+    /** The eCPM info of an ad from the named network (a custom network names itself in both). */
+    public MediationBaseManager(String slotId, String sdkName, String customSdkName, String ecpm) {
+        info = new MediationAdEcpmInfo(sdkName, customSdkName, slotId, UUID.randomUUID().toString(), ecpm);
     }
 
     public MediationAdEcpmInfo getBestEcpm() {

@@ -9,6 +9,11 @@ public class MediationNativeManager extends MediationBaseManager {
         this.express = express;
     }
 
+    public MediationNativeManager(String slotId, boolean express, String sdkName, String ecpm) {
+        super(slotId, sdkName, sdkName, ecpm);
+        this.express = express;
+    }
+
     public boolean isExpress() {
         return express;
     }

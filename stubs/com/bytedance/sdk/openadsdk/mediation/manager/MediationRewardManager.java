@@ -5,4 +5,8 @@ public class MediationRewardManager extends MediationBaseManager {
     public MediationRewardManager(String slotId) {
         super(slotId);
     }
+
+    public MediationRewardManager(String slotId, String sdkName, String ecpm) {
+        super(slotId, sdkName, sdkName, ecpm);
+    }
 }

@@ -11,8 +11,16 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBridge
 import java.util.List;
 
 public abstract class MediationCustomNativeAd extends MediationCustomBridge {
+    private double biddingPrice;
+
     public void setBiddingPrice(double price) {
+        biddingPrice = price;
         report("biddingPrice", price);
+    }
+
+    /** The price the adapter bid with (mediation reads it when the ad is handed over). */
+    public double getBiddingPrice() {
+        return biddingPrice;
     }
 
     public boolean hasDislike() {
