@@ -48,12 +48,15 @@ public class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
+    // MMKV keeps no types: a value read as another type than it was written gives the default, never a
+    // ClassCastException (many hidden keys are "" at run time, so one key holds values of several types)
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -61,11 +64,13 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
     public long decodeLong(String key) {
-        return prefs.getLong(key, 0L);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Long ? (Long) value : 0L;
     }
 
     public String decodeString(String key) {
@@ -73,7 +78,8 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
