@@ -228,6 +228,7 @@ public final class ApiServer {
         model.put("wxAppId", "");
         model.put("authInfo", "");
         model.put("enabled", true);
+        model.put("bindTipsEnabled", true);
         model.put("showFloatWindow", true);
         // profile (SplashConfigManager, MainActivity shortcuts)
         model.put("resNotice", true);
