@@ -10,18 +10,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import ad.manager.GuideScheduler;
+import ad.splash.SplashAdManager;
 import app.module2.ModuleManager;
 import app.popup.CorrectRewardDialog;
 import app.util3.UrlConfig;
@@ -87,6 +93,37 @@ public class GameRewardBridgeTest {
         assertTrue(wallet.getStringExtra("STATISTICS").startsWith("网页点击"));
     }
 
+    // DRQFQ.showChestReward: the chest; opening it plays a reward video to its end, then the coins fly in.
+    // The call takes no page callback in the code, so none is called.
+    @Test
+    public void chestRewardPlaysVideoThenFliesCoins() {
+        ApiServer.setAdSlots(true);
+        try {
+            GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+            waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
+                    && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
+            CharacterActivity character = openCharacter();
+            GameRewardBridge bridge = (GameRewardBridge) shadowOf(webView(character)).getJavascriptInterface("DRQFQ");
+
+            bridge.showChestReward(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog chest = ShadowDialog.getLatestDialog();
+            assertEquals("看视频开宝箱，最少得100金币", ((TextView) chest.findViewById(R.id.tv_content)).getText().toString());
+            chest.findViewById(R.id.btn_confirm).performClick();
+            View[] close = new View[1];
+            waitFor(() -> (close[0] = findClose(character)) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            close[0].performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof CorrectRewardDialog);
+            assertFalse(chest.isShowing());
+            assertEquals("+0.01元", ((CorrectRewardDialog) ShadowDialog.getLatestDialog()).moneyText.getText().toString());
+        } finally {
+            ApiServer.setAdSlots(false);
+            GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
+            waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+        }
+    }
+
     private static CharacterActivity openCharacter() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ModuleManager.getInstance().openCharacter(host, UrlConfig.onNegativeClick());
@@ -94,6 +131,21 @@ public class GameRewardBridgeTest {
         CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return character;
+    }
+
+    private static View findClose(Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    // answers arrive on an OkHttp thread, ads after a delay on the main looper
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static void sleep() {
