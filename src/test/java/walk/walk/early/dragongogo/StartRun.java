@@ -71,6 +71,7 @@ public class StartRun {
         stack.add(controller);
         try {
             controller.setup();
+            show(controller.get());
         } catch (RuntimeException crash) {
             System.out.println("[crash] " + cls.getName() + ": " + crash);
             for (StackTraceElement e : crash.getStackTrace()) {
