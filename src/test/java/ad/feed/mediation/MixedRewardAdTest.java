@@ -49,17 +49,20 @@ public class MixedRewardAdTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    // the stand-in ads bid the same eCPM, so either wins; the close names the one shown and the one kept in cache
     // later tests see the server's default ad config (no slots) again
     @After
     public void restoreAdConfig() {
+        ApiServer.setNoahSlot(null);
         ApiServer.setAdSlots(false);
         GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
         waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
+    // the reward code "4" is served by the Noah custom network (eCPM 10), the video code "5" by CSJ (eCPM 100):
+    // the video wins, and the close names it as shown and the reward ad as kept in cache
     @Test
-    public void mixedRewardAdShowsOneAndReportsTheOtherAsCache() {
+    public void mixedRewardAdShowsTheHigherEcpmAndReportsTheOtherAsCache() {
+        ApiServer.setNoahSlot("noah-reward");
         AdSdk.getAdFactory().createExitDialog(activity, "4", "5").showExitDialog(listener(), false);
         waitFor(() -> !events.isEmpty());
         idle(2000);
@@ -69,9 +72,10 @@ public class MixedRewardAdTest {
         waitFor(() -> closed[0] != null);
         AdCacheInfo info = closed[0];
         assertEquals(1, events.size());
-        assertEquals(9, info.getShowAdType() + info.getCacheAdType());
-        assertEquals(String.valueOf(info.getShowAdType()), info.getRealShowAdCodeId());
-        assertEquals(String.valueOf(info.getCacheAdType()), info.getCacheAdCode());
+        assertEquals(5, info.getShowAdType());
+        assertEquals("5", info.getRealShowAdCodeId());
+        assertEquals(4, info.getCacheAdType());
+        assertEquals("4", info.getCacheAdCode());
     }
 
     private ExitDialogAd.ExitDialogListener listener() {
