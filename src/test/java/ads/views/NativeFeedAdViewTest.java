@@ -2,9 +2,8 @@ package ads.views;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
@@ -18,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
@@ -66,17 +62,5 @@ public class NativeFeedAdViewTest {
         waitFor(() -> view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)) != null);
         assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
         assertNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_small)));
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

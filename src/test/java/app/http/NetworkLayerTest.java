@@ -3,8 +3,7 @@ package app.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.os.Looper;
 
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.util3.UrlConfig;
 import stubs.server.ApiServer;
@@ -62,19 +60,5 @@ public class NetworkLayerTest {
         });
         waitFor(() -> code.get() != 0);
         assertEquals(400, code.get());
-    }
-
-    // Answers arrive on an OkHttp thread and are posted to the main looper
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-        assertTrue("no answer from the server", done.getAsBoolean());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -89,18 +89,5 @@ public class ModuleManagerTest {
         assertFalse(result.isCorrect);
         assertEquals("马上学习", result.confirmButton.getText().toString());
         assertTrue(result.contentText.getText().toString().startsWith("学习知识获得"));
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        boolean ok = false;
-        for (int i = 0; i < 1000 && !(ok = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue("timed out", ok);
     }
 }

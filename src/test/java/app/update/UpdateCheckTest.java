@@ -3,11 +3,11 @@ package app.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.BeforeClass;
@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.BooleanSupplier;
 
 import app.sdk.startup.R;
 import app.sdk.startup.service.DownloadService;
@@ -47,18 +45,5 @@ public class UpdateCheckTest {
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals(base + "static/walk-update.apk", started.getStringExtra(""));
         assertTrue(!dialog.isShowing());
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

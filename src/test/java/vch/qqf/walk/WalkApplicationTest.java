@@ -1,17 +1,16 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import ad.splash.SplashAdManager;
 import app.splash.config.SplashConfigManager;
@@ -113,19 +111,5 @@ public class WalkApplicationTest {
         SplashAdManager.getInstance().loadConfig();
         waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
                 && SplashAdManager.getInstance().shouldSkipInit() == off);
-    }
-
-    // Answers arrive on an OkHttp thread and are posted to the main looper
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-        assertTrue("no answer from the server", done.getAsBoolean());
     }
 }

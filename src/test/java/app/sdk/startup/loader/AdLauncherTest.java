@@ -1,10 +1,10 @@
 package app.sdk.startup.loader;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static walk.walk.early.dragongogo.MainLooper.idle;
+import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.After;
@@ -16,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.feed.binding.AdViewOptions;
 import ad.feed.binding.VideoAdListener;
@@ -95,22 +93,5 @@ public class AdLauncherTest {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT);
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    // answers arrive on an OkHttp thread, ads after a delay on the main looper
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle(100);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }
