@@ -9,18 +9,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 import walk.walk.early.dragongogo.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +30,7 @@ public class NativeFeedAdViewTest {
 
     @Before
     public void loadAdConfig() {
-        ApiServer.setAdSlots(true);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
-    }
-
-    // the view starts with the small-picture layout; the stand-in feed is a large-picture ad, so that layout is bound
-    // later tests see the server's default ad config (no slots) again
-    @After
-    public void restoreAdConfig() {
-        ApiServer.setAdSlots(false);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+        AdSlots.load(true);
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,9 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 import walk.walk.early.dragongogo.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,19 +35,7 @@ public class PopAdActivityTest {
 
     @Before
     public void loadAdConfig() {
-        ApiServer.setAdSlots(true);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
-    }
-
-    // the extra's key is a hidden string (""): the ad code goes under ""
-    // later tests see the server's default ad config (no slots) again
-    @After
-    public void restoreAdConfig() {
-        ApiServer.setAdSlots(false);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+        AdSlots.load(true);
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class SplashAdTest {
     public static void startServer() throws Exception {
         ApiServer.start();
         ApiServer.setAdSlots(true);
-    }
-
-    @AfterClass
-    public static void noSlots() {
-        ApiServer.setAdSlots(false);
     }
 
     @Test

@@ -7,24 +7,21 @@ import static walk.walk.early.dragongogo.MainLooper.waitFor;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import adsdk.core.ad.AdSdk;
 import adsdk.core.ad.ExitDialogAd;
 import sylefen.client.ads.network.model.AdCacheInfo;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 
 @RunWith(RobolectricTestRunner.class)
 public class MixedRewardAdTest {
@@ -40,20 +37,8 @@ public class MixedRewardAdTest {
 
     @Before
     public void loadAdConfig() {
-        ApiServer.setAdSlots(true);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
+        AdSlots.load(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    // later tests see the server's default ad config (no slots) again
-    @After
-    public void restoreAdConfig() {
-        ApiServer.setNoahSlot(null);
-        ApiServer.setAdSlots(false);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     // the reward code "4" is served by the Noah custom network (eCPM 10), the video code "5" by CSJ (eCPM 100):

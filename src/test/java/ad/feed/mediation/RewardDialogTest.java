@@ -12,25 +12,22 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.video.VideoAdDialogActivity;
 import ad.reward.video.VideoRewardDialog;
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import adsdk.core.ad.SimpleDialogAd;
 import app.analytics.util.SdkApi;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 import walk.walk.early.dragongogo.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,19 +46,8 @@ public class RewardDialogTest {
 
     @Before
     public void loadAdConfig() {
-        ApiServer.setAdSlots(true);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
+        AdSlots.load(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    // later tests see the server's default ad config (no slots) again
-    @After
-    public void restoreAdConfig() {
-        ApiServer.setAdSlots(false);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     @Test

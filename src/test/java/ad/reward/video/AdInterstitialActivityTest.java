@@ -9,22 +9,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import adsdk.core.ad.AdSdk;
 import app.analytics.util.SdkApi;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdInterstitialActivityTest {
@@ -38,18 +35,7 @@ public class AdInterstitialActivityTest {
 
     @Before
     public void loadAdConfig() {
-        ApiServer.setAdSlots(true);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
-    }
-
-    // later tests see the server's default ad config (no slots) again
-    @After
-    public void restoreAdConfig() {
-        ApiServer.setAdSlots(false);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+        AdSlots.load(true);
     }
 
     @Test

@@ -23,15 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import app.module2.ModuleManager;
 import app.popup.CorrectRewardDialog;
 import app.util3.UrlConfig;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -97,11 +95,8 @@ public class GameRewardBridgeTest {
     // The call takes no page callback in the code, so none is called.
     @Test
     public void chestRewardPlaysVideoThenFliesCoins() {
-        ApiServer.setAdSlots(true);
+        AdSlots.load(true);
         try {
-            GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-            waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                    && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
             CharacterActivity character = openCharacter();
             GameRewardBridge bridge = (GameRewardBridge) shadowOf(webView(character)).getJavascriptInterface("DRQFQ");
 
@@ -118,9 +113,7 @@ public class GameRewardBridgeTest {
             assertFalse(chest.isShowing());
             assertEquals("+0.01元", ((CorrectRewardDialog) ShadowDialog.getLatestDialog()).moneyText.getText().toString());
         } finally {
-            ApiServer.setAdSlots(false);
-            GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-            waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
+            AdSlots.load(false);
         }
     }
 

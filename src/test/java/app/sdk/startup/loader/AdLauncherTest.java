@@ -14,17 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.binding.AdViewOptions;
 import ad.feed.binding.VideoAdListener;
-import ad.manager.GuideScheduler;
-import ad.splash.SplashAdManager;
 import adsdk.core.ad.AdSdk;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
@@ -40,20 +38,14 @@ public class AdLauncherTest {
     // the ad session's config, with the platform's slots, comes from the server through the app's own refresh
     @Before
     public void loadAdConfig() {
-        ApiServer.setAdSlots(true);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig() != null
-                && SplashAdManager.getInstance().getAdConfig().getPlatform() != null);
+        AdSlots.load(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    // ads back on, and later tests see the server's default ad config (no slots) again
+    // ads back on for the next test
     @After
     public void restore() {
         AdSdk.getConfig().setEnabled(false);
-        ApiServer.setAdSlots(false);
-        GuideScheduler.fetchConfig(RuntimeEnvironment.getApplication());
-        waitFor(() -> SplashAdManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     @Test
