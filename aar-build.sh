@@ -81,11 +81,12 @@ if [ -n "$NEW_ATTRS" ]; then
 fi
 
 # regenerate only when some input is newer than the apk
-if [ ! -f "$APK" ] || [ -n "$(find "$BASE/src/main/res" "$MANIFEST" "$AAR_DIR" "$0" -newer "$APK" -print -quit)" ] \
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+if [ ! -f "$APK" ] || [ -n "$(find "$BASE/src/main/res" "${assets[@]:1}" "$MANIFEST" "$AAR_DIR" "$0" -newer "$APK" -print -quit)" ] \
    || [ "$(cat "$TARGET/aapt.args" 2>/dev/null)" != "$extra_pkgs $NEW_ATTRS" ]; then
   rm -rf "$GEN"; mkdir -p "$GEN"
   "$AAPT" package -f -m --auto-add-overlay \
-    -M "$MANIFEST" "${includes[@]}" "${res_args[@]}" \
+    -M "$MANIFEST" "${includes[@]}" "${res_args[@]}" "${assets[@]}" \
     --extra-packages "$extra_pkgs" \
     -J "$GEN" -F "$APK.tmp" 2> >(grep -v 'is beyond type entryCount\|entry count inconsistent' >&2)
   mv "$APK.tmp" "$APK"

@@ -274,7 +274,7 @@ public final class ApiServer {
         // one-character slot ids: the app splits a slot's ids by a hidden (empty) separator and keeps the first
         Map<String, Object> csj = map("id", "5420001", "channel", "", "splash", "1", "reward", "4", "fullscreen", "5",
                 "interaction", "3", "interactionfull", "7", "feed", "0", "banner", "2");
-        Map<String, Object> template = map("bottomNavigationList", navigation(),
+        Map<String, Object> template = map("bottomNavigationList", navigation(), "verifyBottomNavigationList", navigation(),
                 "riskIndicator", map("displayCount", AD_DAILY_SHOWS, "limit", 1, "showExitNow", false));
         Map<String, Object> model = map("channel", "20002", "aid", "10001", "appId", 20002, "off", adsOff ? 1 : 0,
                 "turn", 1, "adTurn", 1, "register_time", System.currentTimeMillis(), "template", template);
@@ -301,7 +301,7 @@ public final class ApiServer {
                 "needlogindays", CHECKIN_REWARDS.length);
     }
 
-    // The bottom tabs the main screen builds (module names from the app's module registry)
+    // The bottom tabs the main screen builds in either mode (module names from the app's module registry)
     private static Map<String, Object> navigation() {
         return map("defaultIndex", 0, "list", Arrays.asList(
                 map("name", "native_health_summary_v2", "title", "首页"),
