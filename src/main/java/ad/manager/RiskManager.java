@@ -32,9 +32,13 @@ public class RiskManager implements AdManager {
     private boolean disabled;
     private boolean debug;
 
+    /** The deferred SDK that an app key starts is not in the tree, so it is never enabled: the callback gets 0. */
     @Override
     public void init(Activity activity, String appKey, ResultCallback callback) {
-        init2(activity, callback);
+        init2(activity, null);
+        if (callback != null) {
+            callback.onResult(0);
+        }
     }
 
     /** The callback gets 1 when ads may run. */

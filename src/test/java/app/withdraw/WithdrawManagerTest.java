@@ -29,6 +29,7 @@ import app.checkin.UserViewModel;
 import app.reward2.RewardManager;
 import app.sdk.startup.config.AppConfigManager;
 import app.step.dialog.WithdrawSuccessDialog;
+import app.util3.AppInitializer2;
 import stubs.server.ApiServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
@@ -58,6 +59,7 @@ public class WithdrawManagerTest {
         // the newcomer reward gives the coins
         Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get().findViewById(R.id.btn_positive).performClick();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppInitializer2.initSdk(host); // as the main screen does after the launch ad
         RewardManager.showWithdrawDialog(host, "test", false);
         Intent[] started = new Intent[1];
         waitFor(() -> started[0] != null || (started[0] = shadowOf(host).getNextStartedActivity()) != null);

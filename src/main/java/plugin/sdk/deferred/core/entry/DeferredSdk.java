@@ -5,8 +5,9 @@ import android.content.Context;
 import app.log.LibLog;
 
 /**
- * Entry of the SDK part that starts only after the server has enabled it (AppInitializer2). The
- * tree holds nothing it runs, so starting keeps the application context and marks it started.
+ * Entry of the SDK part that AppInitializer2 starts once the ad manager's init enables it. The tree
+ * holds nothing it runs, so that init never enables it (RiskManager.init); starting would only keep the
+ * application context and mark it started.
  */
 public class DeferredSdk {
 
