@@ -2,7 +2,6 @@ package vch.qqf.common_library.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.view.View;
@@ -95,7 +94,7 @@ public class MainTabsTest {
         for (int i = 0; i < tabBar.getTabSize(); i++) {
             titles.add(tabBar.tabViews.get(i).titleView.getText().toString());
         }
-        assertTrue(tabBar.getChildCount() == titles.size());
+        assertEquals(titles.size(), tabBar.getChildCount());
         return titles;
     }
 }
