@@ -29,6 +29,11 @@ public class u799_2 extends u348c_2 {
     }
 
     @Override
+    public u799_2 error(int resourceId) {
+        return (u799_2) super.error(resourceId);
+    }
+
+    @Override
     public u799_2 skipMemoryCache(boolean skip) {
         return (u799_2) super.skipMemoryCache(skip);
     }

@@ -59,7 +59,7 @@ public class ImageLoader implements QfqImageLoader {
         // 0 is never a valid Android resource id, so it means "none" here.
         requestOptions = placeHolder != 0 ? requestOptions.placeholder(placeHolder) : requestOptions;
         getDensity();
-        requestOptions = errorDrawable != 0 ? requestOptions.placeholder(errorDrawable) : requestOptions;
+        requestOptions = errorDrawable != 0 ? requestOptions.error(errorDrawable) : requestOptions;
 
         u648_2.ណ(container).load_4(url).apply(requestOptions).into(container);
 

@@ -2,6 +2,7 @@ package ad.loader.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -18,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.ApiServer;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import walk.walk.early.dragongogo.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoaderPluginsTest {
@@ -36,6 +38,16 @@ public class LoaderPluginsTest {
         waitFor(() -> view.getDrawable() instanceof BitmapDrawable);
         // the served 60x20 PNG, fitted to the requested 30x10
         assertEquals(10, ((BitmapDrawable) view.getDrawable()).getBitmap().getHeight());
+    }
+
+    // The placeholder shows while loading; an image that can't be had shows the error image
+    @Test
+    public void missingImageShowsThePlaceholderThenTheErrorImage() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        new ImageLoader().load(view, base + "static/missing.png", 30, 10, 0, R.mipmap.ic_music_play, R.mipmap.ic_music_pause);
+        assertEquals(R.mipmap.ic_music_play, shadowOf(view.getDrawable()).getCreatedFromResId());
+        waitFor(() -> view.getDrawable() != null
+                && shadowOf(view.getDrawable()).getCreatedFromResId() == R.mipmap.ic_music_pause);
     }
 
     @Test
