@@ -130,8 +130,10 @@ public class SplashAdManager implements AdNetworkClient {
             user.setCoin(bean.getExt().getCoin());
         }
         userInfo = user;
-        if (pendingListener != null) {
-            pendingListener.onFinish();
+        SplashListener pending = pendingListener;
+        pendingListener = null;
+        if (pending != null) {
+            pending.onFinish();
         }
         if (requestListener != null) {
             requestListener.onRequestSuccess(userInfo, getExtToken());
@@ -245,6 +247,7 @@ public class SplashAdManager implements AdNetworkClient {
     public void setPendingListener(SplashListener listener) {
         pendingListener = listener;
         if (listener != null && session != null) {
+            pendingListener = null;
             listener.onFinish();
         }
     }
