@@ -87,7 +87,8 @@ public class BaseDialog extends Dialog {
         Context context = getContext();
         // Skips showing when the wrapped activity is finishing or destroyed, since a window can't
         // be added for it.
-        if (context instanceof ContextThemeWrapper) {
+        if (context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
