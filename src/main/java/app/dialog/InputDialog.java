@@ -39,6 +39,7 @@ public class InputDialog extends BaseDialog {
         // super.show() runs first because the first show triggers onCreate, which binds inputField
         // and the buttons used below.
         super.show();
+        if (inputField == null) return;
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
