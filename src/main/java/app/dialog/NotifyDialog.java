@@ -341,11 +341,12 @@ public class NotifyDialog {
 
             computeWeight(true, false, 0.69061506F, "guk");
 
-            // Dismissing the previous dialog also releases the singleton. After that, the new
-            // dialog reads its duration from a fresh builder.
+            // Dismissing the previous dialog also releases the singleton. This builder is then
+            // restored as the instance, so the new dialog keeps its settings.
             NotifyDialog oldDialog = dialog;
             if (oldDialog != null) {
                 oldDialog.dismiss();
+                instance = this;
             }
 
             dialog = new NotifyDialog(activity);
