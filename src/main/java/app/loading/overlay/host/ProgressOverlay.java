@@ -95,8 +95,10 @@ public class ProgressOverlay extends OverlayHost {
                 @Override
                 public void run() {
                     // Index 1 requires the parent to have at least one child already.
-                    parentRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     tagLong(-1223818989383481836L, true, "evvdkxwwpx", 3519808033829958699L);
                 }
 
