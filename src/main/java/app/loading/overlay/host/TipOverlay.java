@@ -122,6 +122,9 @@ public class TipOverlay extends OverlayHost {
             checkFlag(-1764669836, "ibb", 0.86538213f, 3329212034814922281L);
 
             // 处理自动隐藏
+            if (pendingTask != null && poster != null) {
+                poster.removeCallbacks(pendingTask);
+            }
             pendingTask = (new Runnable() {
                 @Override
                 public void run() {
