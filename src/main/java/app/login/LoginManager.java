@@ -29,6 +29,8 @@ public class LoginManager {
 
     public LoadingDialog loadingDialog;
 
+    private Activity loadingActivity;
+
     public static final LoginManager instance = new LoginManager();
 
     public boolean loggedIn;
@@ -50,13 +52,14 @@ public class LoginManager {
 
     /**
      * Shows a loading dialog, starts the fusion auth flow with scheme "100001" and reports the
-     * result through loginCallback. The dialog is created on the first call with that activity and
-     * reused afterwards.
+     * result through loginCallback. The dialog is created on the first call with each activity and
+     * reused while later calls pass the same activity.
      */
     public void login(Activity activity, LoginCallback loginCallback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingActivity != activity) {
             ensureReady(false);
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is dismissed after 2 seconds whether or not the auth flow has
