@@ -176,6 +176,9 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void showResultDialog(int reward, boolean isRightAnswer) {
         // This dialog closes before the result opens. The activity reference is then released.
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isRightAnswer).show();

@@ -26,6 +26,7 @@ import app.checkin.UserViewModel;
 import app.quiz.AnswerGuideDialog;
 import app.quiz.AnswerResultDialog;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.MainLooper;
 import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +90,24 @@ public class ModuleManagerTest {
         assertFalse(result.isCorrect);
         assertEquals("马上学习", result.confirmButton.getText().toString());
         assertTrue(result.contentText.getText().toString().startsWith("学习知识获得"));
+    }
+
+    // Both answers tapped before the result comes: one result, no crash
+    @Test
+    public void bothAnswersTappedShowOneResult() {
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] granted = new boolean[1];
+        UserViewModel.getInstance().requestPermission(99, "answer", result -> granted[0] = result);
+        waitFor(() -> granted[0]);
+        ModuleManager.getInstance().showCharacterDialog(main);
+        AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> quiz.rightAnswer != null);
+
+        quiz.answerOneText.performClick();
+        quiz.answerTwoText.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        MainLooper.idle(1000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 }
