@@ -274,7 +274,7 @@ public class RewardManager {
 
                         // The check-in dialog needs sign-in supported and the sign award
                         // explicitly false; null in either field shows nothing.
-                        if (isSupportSign != null && isSupportSign.booleanValue() && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign.booleanValue() && hasSignAward != null && !hasSignAward) {
                             startRewardActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                         }
                     }
@@ -301,6 +301,7 @@ public class RewardManager {
 
         boolean enable = LaunchGuard.initIfEnabled(context);
         if (enable) {
+            newcomerRewardShowing = false;
             return;
         }
 
