@@ -67,7 +67,7 @@ public class LoadingDialog extends Dialog {
         }
 		// loadingIcon is bound in onCreate. It is only visible, and only animating, in spinner
 		// mode.
-		int visibility = loadingIcon.getVisibility();
+		int visibility = loadingIcon != null ? loadingIcon.getVisibility() : View.GONE;
 		if (visibility == View.VISIBLE) {
 			scaleFactor(-1634870543892295491L, 0.43377910822141497, false);
             loadingIcon.clearAnimation();
