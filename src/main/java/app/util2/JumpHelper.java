@@ -101,7 +101,13 @@ public class JumpHelper {
     public static void handleJumpJson(Activity activity, String json) {
         try {
             JSONObject jump = new JSONObject(json);
-            openByType(jump.optInt("type"), jump.optString("url"), jump.optString("title"), activity);
+            int type = jump.optInt("type");
+            String url = jump.optString("url");
+            if (type == TYPE_INNER && activity != null && !TextUtils.isEmpty(url)) {
+                openInnerPage(activity, url, jump.optString("title"), null);
+            } else {
+                openByType(type, url, jump.optString("title"), activity);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
