@@ -162,7 +162,7 @@ public class HealthDataStore {
      * Achieved medals are skipped. Type 1 tracks a multiple of the target. Type 2 counts days the
      * target was met, and type 3 counts consecutive days.
      */
-    private void updateMedalProgress(int lastStepCount) {
+    private synchronized void updateMedalProgress(int lastStepCount) {
         List<MedalModel> medalList = getMedalList();
         if (medalList == null || medalList.isEmpty()) {
             return;
