@@ -369,9 +369,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Shows only walking calories; today's exercise calories are added again at the next
-        // updateSummary.
-        updateCalories(0);
+        // Shows walking calories plus today's exercise calories from the current records.
+        updateSummary(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
         }

@@ -50,6 +50,12 @@ public class ExerciseJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("约1分钟", ((TextView) HealthTabs.row(list, 0).findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("1", ((TextView) exercise.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
+        // 90 s of aerobic exercise: 6 kcal, still counted in the total after steps come in
+        TextView calories = exercise.getView().findViewById(R.id.tv_calories);
+        assertEquals("6", calories.getText().toString());
+        HealthTabs.walk(HealthTabs.stepSensor(), 100);
+        HealthTabs.walk(HealthTabs.stepSensor(), 300);
+        assertEquals("6", calories.getText().toString());
 
         HealthTabs.click(HealthTabs.row(list, 0).findViewById(R.id.iv_delete));
         assertEquals(0, list.getAdapter().getItemCount());
