@@ -77,6 +77,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         EventHub.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
         traceLong(0.11098274767456484, -458294939, "qyohlmll");
     }
 
