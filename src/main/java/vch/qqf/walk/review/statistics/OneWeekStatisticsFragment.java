@@ -85,6 +85,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        weekItems.clear();
         for (int i = 0; i < 7; i++) {
             String label = DateUtil.formatDate(calendar.getTime(), "MM/dd");
             String key = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");

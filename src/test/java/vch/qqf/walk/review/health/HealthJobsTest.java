@@ -173,6 +173,11 @@ public class HealthJobsTest {
         assertEquals("1200", week.todayStepsText.getText().toString());
         assertEquals(1200, week.energyCard.items.get(0).count);
         assertEquals("1200", walk.todayCountText.getText().toString());
+
+        // The week tab's view made again (the tab shown once more) still charts seven days
+        week.getParentFragmentManager().beginTransaction().detach(week).commitNow();
+        week.getParentFragmentManager().beginTransaction().attach(week).commitNow();
+        assertEquals(7, week.stepsCard.items.size());
     }
 
     // The counter restarts from 0 after a reboot: the day's steps are kept and counting goes on from there
