@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.HashMap;
@@ -38,6 +39,15 @@ public class CharacterActivity extends AppCompatActivity {
         }
         if (domain.endsWith("/")) {
             domain = domain.substring(0, domain.length() - 1);
+        }
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof GameWebFragment) {
+                    restored.remove(fragment);
+                }
+            }
+            restored.commitNow();
         }
         switchTab(HOME_PATH, null);
     }
