@@ -1,21 +1,21 @@
 package app.checkin;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

@@ -2,7 +2,7 @@ package app.signin;
 
 import org.json.JSONObject;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Target of a CardItem action, with its name, url, package and extra JSON.
@@ -13,7 +13,7 @@ public class ActionSetting {
     public String url;
 
     // 包名
-    @u648_2(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public JSONObject ext;
 }

@@ -1,6 +1,6 @@
 package app.signin;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Doubling settings carried by MultipleResult.multiple.
@@ -8,6 +8,6 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
 public class MultipleConfig {
     public int multiple;
 
-    @u648_2(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.signin;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option in WithdrawData.list; the deprecated fields can still be read.
@@ -12,7 +12,7 @@ public class WithdrawInfo {
     public int coin;
     public int remain;
 
-    @u648_2(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

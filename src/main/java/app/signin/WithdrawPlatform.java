@@ -1,15 +1,15 @@
 package app.signin;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Supported withdrawal channels, held by WithdrawInfo as withdrawPlatform.
  */
 public class WithdrawPlatform {
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 }

@@ -2,6 +2,7 @@ package app.util2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -10,10 +11,8 @@ import app.json.ObjectTypeAdapter;
 
 public class GsonUtil {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
-            .setFieldNamingStrategy(f -> f.isAnnotationPresent(u4fd.u3d38.u4fd.u348c.u648_2.class)
-                    ? f.getAnnotation(u4fd.u3d38.u4fd.u348c.u648_2.class).value() : f.getName())
             .create();
 
     public static boolean isBlank(String text) {

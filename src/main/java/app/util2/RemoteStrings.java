@@ -3,6 +3,8 @@ package app.util2;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
@@ -94,7 +96,7 @@ public class RemoteStrings {
                 String assetContent = AdUtils.loadAsset(context, assetFile);
                 byte[] contentBytes = new String(Base64.decode(assetContent.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String responseBody = RsaDecryptor.decrypt(contentBytes, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                cache = GsonUtil.fromJsonType(responseBody, new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, String>>() {
+                cache = GsonUtil.fromJsonType(responseBody, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             if (cache != null) {

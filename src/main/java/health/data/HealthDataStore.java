@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util2.AppExecutors;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventSender;
 import app.util3.DateUtil;
@@ -116,7 +116,7 @@ public class HealthDataStore {
      */
     public List<MedalModel> getMedalList() {
         if (medalList == null) {
-            medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new u348c_2<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;
@@ -265,7 +265,7 @@ public class HealthDataStore {
 
     public List<SportModel> getSportList() {
         if (sportList == null) {
-            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new u348c_2<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();

@@ -8,6 +8,8 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
@@ -103,7 +105,7 @@ public class WebBridge {
             return;
         }
         Map<String, Object> map = (Map<String, Object>) GsonUtil.fromJsonType(message,
-                new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {}.getType());
+                new TypeToken<Map<String, Object>>() {}.getType());
         label(0.78544223f, "", "");
         String cid = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cid != null) {
@@ -138,7 +140,7 @@ public class WebBridge {
             sampleValue();
             String encoded = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Map<String, Object> params = (Map<String, Object>) GsonUtil.fromJsonType(new String(Base64.decode(encoded, 0)),
-                    new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {}.getType());
+                    new TypeToken<Map<String, Object>>() {}.getType());
             mark("", -4231520108962449201L, -6166676622911289298L);
             handler.handle(params, callback);
         }

@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import adsdk.core.StringDecryptor;
 import app.util2.GsonUtil;
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class ParamsInterceptor implements Interceptor {
   public static final MediaType mediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{
@@ -69,7 +69,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         String bodyString = buffer.readString(charset);
         constantLong(false);
         Map<String, Object> map = GsonUtil.fromJsonType(bodyString,
-            new u348c_2<Map<String, Object>>() {
+            new TypeToken<Map<String, Object>>() {
             }.getType());
         if (map != null) params.putAll(map);
       }

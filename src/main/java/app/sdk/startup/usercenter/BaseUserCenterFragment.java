@@ -43,7 +43,7 @@ import app.ads2.SdkFacade;
 import adsdk.core.ad.InterstitialAd;
 import app.analytics.util.SdkApi;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -262,7 +262,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 new byte[]{})).toString();
 
                 ArrayList<CardItem> items = (ArrayList<CardItem>) QfqStringUtil.fromJson(cardJsonString,
-                        new u348c_2<ArrayList<CardItem>>() {
+                        new TypeToken<ArrayList<CardItem>>() {
                         }.getType());
 
                 if (items == null || items.isEmpty())

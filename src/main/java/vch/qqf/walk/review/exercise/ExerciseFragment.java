@@ -38,7 +38,7 @@ import app.util3.DateUtil;
 import app.step.count.SensorStepListener;
 import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -249,7 +249,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new u348c_2<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
