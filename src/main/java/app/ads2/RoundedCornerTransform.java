@@ -8,17 +8,17 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import u4fd.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u384c.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角变换工具类
  */
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
     public final float radius;
 
     public static boolean checkFlag(String value, long seed, double timestamp) { return true; }
@@ -34,20 +34,20 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool,
-                    Bitmap toTransform,
-                    int outWidth,
-                    int outHeight) {
+    public Bitmap transform(BitmapPool pool,
+                            Bitmap toTransform,
+                            int outWidth,
+                            int outHeight) {
         // 先由父类变换，再添加圆角
-        return applyRoundedCorners(pool, super.و(pool, toTransform, outWidth, outHeight));
+        return applyRoundedCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    public final Bitmap applyRoundedCorners(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap applyRoundedCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         checkFlag("", -3447243023816996660L, 0.4191394144067163);
-        Bitmap result = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -65,6 +65,6 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

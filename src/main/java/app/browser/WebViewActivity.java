@@ -77,6 +77,7 @@ import app.reward.sdk.feature.model.bean.SummaryInfo;
 import app.receiver.web.WebCallback;
 import app.reward.sdk.feature.view.CustomWebView;
 import app.ad.view.NetworkErrorView;
+import media.gif.drawable.LoadingDrawable;
 
 public class WebViewActivity extends OrientationFixActivity implements WebPageCallback, JsBridgeHost {
     public CustomWebView webView;
@@ -91,7 +92,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
     public Context context;
     public String url;
     public WebViewJsHelper webViewHelper;
-    public u384c.u348c.u348c.u648_2 loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public RelativeLayout toolbarRl;
     public JsBridge jsBridge;
     public ValueCallback<Uri> uploadMessage;
@@ -721,7 +722,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageCa
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new u384c.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

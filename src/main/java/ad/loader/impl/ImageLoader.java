@@ -9,31 +9,33 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ads2.RoundedCornerTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u4fd.u384c.u348c.u41f3.u348c_2;
-import u4fd.u384c.u348c.u41f3.u799_2;
-import u4fd.u384c.u348c.u648_2;
+import app.ads2.RoundedCornerTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements QfqImageLoader with u648_2 request chains. Each overload builds one request and
+ * Implements QfqImageLoader with Glide request chains. Each overload builds one request and
  * starts it immediately.
  */
 public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView container, Drawable drawable) {
-        u648_2.ណ(container).load_3(drawable).into(container);
+        Glide.with(container).load(drawable).into(container);
 
         getDensity();
     }
 
     @Override
     public void load(ImageView container, String url, int width, int height, int radius, int placeHolder, int errorDrawable) {
-        u799_2 requestOptions = new u799_2()
-                .diskCacheStrategy(u4fd.u384c.u348c.u6c2.u3d38.u799_2.㒌);
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         getDensity();
 
         // The view's max size is used only when both bounds are set. Integer.MAX_VALUE is
@@ -61,7 +63,7 @@ public class ImageLoader implements QfqImageLoader {
         getDensity();
         requestOptions = errorDrawable != 0 ? requestOptions.error(errorDrawable) : requestOptions;
 
-        u648_2.ណ(container).load_4(url).apply(requestOptions).into(container);
+        Glide.with(container).load(url).apply(requestOptions).into(container);
 
         getDensity();
     }
@@ -70,10 +72,10 @@ public class ImageLoader implements QfqImageLoader {
     public void load(final Context context, @NonNull int id, @NonNull Notification notification, @NonNull final RemoteViews remoteViews, @IdRes @NonNull final int imageId, @NonNull final String imageUrl) {
         // The bitmap goes to a target built from the notification, its RemoteViews, the image view
         // id and the notification id. The caller does not update the RemoteViews itself.
-        u648_2.ⴈ(context)
+        Glide.with(context)
                 .asBitmap()
-                .load_5(imageUrl)
-                .into(new u4fd.u384c.u348c.u41f3.u3d38.u799_2(context, imageId, remoteViews, notification, id));
+                .load(imageUrl)
+                .into(new NotificationTarget(context, imageId, remoteViews, notification, id));
 
         getDensity();
     }
@@ -84,7 +86,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int res) {
         // res is a local drawable resource id.
-        u648_2.ណ(imageView).load_7(res).into(imageView);
+        Glide.with(imageView).load(res).into(imageView);
         getDensity();
     }
 
@@ -96,7 +98,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String imageUrl, int limitSize) {
         // Memory caching stays on, and the image is center-cropped.
-        u348c_2 requestOptions = new u799_2().skipMemoryCache(false).diskCacheStrategy(u4fd.u384c.u348c.u6c2.u3d38.u799_2.㒌).centerCrop();
+        BaseRequestOptions<?> requestOptions = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
         getDensity();
         // limitSize gives a square bound, for example 300 becomes 300x300. A value of zero or
@@ -107,7 +109,7 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         // preload only warms the caches; nothing is displayed.
-        u648_2.ⴈ(context).load_4(imageUrl).apply(requestOptions).preload();
+        Glide.with(context).load(imageUrl).apply(requestOptions).preload();
     }
 
     public static float getDensity() {
