@@ -397,7 +397,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public void clearWebCache() {
+    public void onReportEnd() {
         Reporter.reportEnd(webView);
         traceLong(6175418862545117652L, "");
     }
@@ -872,7 +872,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public void reloadWebView() {
+    public void onReportStart() {
         Reporter.reportStart(webView);
     }
 

@@ -42,13 +42,13 @@ public class WebJsBridge {
         activity.runOnUiThread(() -> AdLauncher.loadAdByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                host.reloadWebView();
+                host.onReportStart();
             }
 
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
-                    host.clearWebCache();
+                    host.onReportEnd();
                 } else {
                     host.evaluateScript(false, adCode);
                 }

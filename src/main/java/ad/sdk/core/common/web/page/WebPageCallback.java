@@ -6,10 +6,6 @@ import app.sdk.core.ad.ui.web.WebHost;
 public interface WebPageCallback extends WebHost {
     void loadUrlOnce();
 
-    void onReportEnd();
-
-    void onReportStart();
-
     void onCaptchaResult(boolean verified, String tag);
 
     void onPairReport(String event, String payload);
@@ -23,16 +19,6 @@ public interface WebPageCallback extends WebHost {
     @Override
     default void loadStartUrl() {
         loadUrlOnce();
-    }
-
-    @Override
-    default void clearWebCache() {
-        onReportEnd();
-    }
-
-    @Override
-    default void reloadWebView() {
-        onReportStart();
     }
 
     @Override

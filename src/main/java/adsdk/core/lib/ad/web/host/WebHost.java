@@ -4,10 +4,6 @@ package adsdk.core.lib.ad.web.host;
 public interface WebHost extends app.sdk.core.ad.ui.web.WebHost {
     void onPageVisible();
 
-    void clearWebView();
-
-    void clearCache();
-
     void onUrlStatus(boolean ok, String url);
 
     void evaluateJs(String originUrl, String listenerOrEvent);
@@ -21,16 +17,6 @@ public interface WebHost extends app.sdk.core.ad.ui.web.WebHost {
     @Override
     default void loadStartUrl() {
         onPageVisible();
-    }
-
-    @Override
-    default void clearWebCache() {
-        clearWebView();
-    }
-
-    @Override
-    default void reloadWebView() {
-        clearCache();
     }
 
     @Override

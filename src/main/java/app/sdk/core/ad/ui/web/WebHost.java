@@ -19,10 +19,10 @@ public interface WebHost {
     void loadStartUrl();
 
     /** Tells the page through Reporter that the video has ended. */
-    void clearWebCache();
+    void onReportEnd();
 
     /** Tells the page through Reporter that the video has started. */
-    void reloadWebView();
+    void onReportStart();
 
     /** Tells the page through Reporter whether a request succeeded. */
     void evaluateScript(boolean success, String code);
@@ -41,6 +41,6 @@ public interface WebHost {
 
     /** A reward video started from the page was verified. */
     default void onRewardFinished() {
-        clearWebCache();
+        onReportEnd();
     }
 }

@@ -619,7 +619,7 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
     }
 
     @Override
-    public void clearCache() {
+    public void onReportStart() {
         Reporter.reportStart(webView);
         touch();
     }
@@ -825,7 +825,7 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
     }
 
     @Override
-    public void clearWebView() {
+    public void onReportEnd() {
         Reporter.reportEnd(webView);
         touch();
     }
