@@ -104,7 +104,7 @@ public class WebBridge {
             System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = (Map<String, Object>) GsonUtil.fromJsonType(message,
+        Map<String, Object> map = GsonUtil.fromJsonType(message,
                 new TypeToken<Map<String, Object>>() {}.getType());
         label(0.78544223f, "", "");
         String cid = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class WebBridge {
             }
             sampleValue();
             String encoded = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Map<String, Object> params = (Map<String, Object>) GsonUtil.fromJsonType(new String(Base64.decode(encoded, 0)),
+            Map<String, Object> params = GsonUtil.fromJsonType(new String(Base64.decode(encoded, 0)),
                     new TypeToken<Map<String, Object>>() {}.getType());
             mark("", -4231520108962449201L, -6166676622911289298L);
             handler.handle(params, callback);

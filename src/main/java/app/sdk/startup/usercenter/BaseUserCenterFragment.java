@@ -261,7 +261,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         StringDecoder.decrypt(new byte[]{},
                                 new byte[]{})).toString();
 
-                ArrayList<CardItem> items = (ArrayList<CardItem>) QfqStringUtil.fromJson(cardJsonString,
+                ArrayList<CardItem> items = QfqStringUtil.fromJson(cardJsonString,
                         new TypeToken<ArrayList<CardItem>>() {
                         }.getType());
 
