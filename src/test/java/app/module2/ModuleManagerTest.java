@@ -47,13 +47,7 @@ public class ModuleManagerTest {
     @Test
     public void dailyQuizRewardsTheRightAnswerAndOpensTheCharacterPage() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] granted = new boolean[1];
-        UserViewModel.getInstance().requestPermission(99, "answer", result -> granted[0] = result);
-        waitFor(() -> granted[0]);
-
-        ModuleManager.getInstance().showCharacterDialog(main);
-        AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> quiz.rightAnswer != null);
+        AnswerGuideDialog quiz = openQuiz(main);
         ModuleManager.getInstance().showCharacterDialog(main);
         assertSame(quiz, ShadowDialog.getLatestDialog());
 
@@ -75,12 +69,7 @@ public class ModuleManagerTest {
     @Test
     public void wrongAnswerShowsTheLearningResult() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] granted = new boolean[1];
-        UserViewModel.getInstance().requestPermission(99, "answer", result -> granted[0] = result);
-        waitFor(() -> granted[0]);
-        ModuleManager.getInstance().showCharacterDialog(main);
-        AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> quiz.rightAnswer != null);
+        AnswerGuideDialog quiz = openQuiz(main);
 
         TextView wrong = quiz.rightAnswer.equals(quiz.answerOneText.getText().toString()) ? quiz.answerTwoText : quiz.answerOneText;
         wrong.performClick();
@@ -94,20 +83,28 @@ public class ModuleManagerTest {
 
     // Both answers tapped before the result comes: one result, no crash
     @Test
-    public void bothAnswersTappedShowOneResult() {
+    public void bothAnswersTappedShowOneResult() throws InterruptedException {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog quiz = openQuiz(main);
+
+        quiz.answerOneText.performClick();
+        quiz.answerTwoText.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        // the other answer's request comes back too
+        Thread.sleep(500);
+        MainLooper.idle(1000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    /** Grants the answer page, then opens the main screen's daily quiz with its question loaded. */
+    private static AnswerGuideDialog openQuiz(Activity main) {
         boolean[] granted = new boolean[1];
         UserViewModel.getInstance().requestPermission(99, "answer", result -> granted[0] = result);
         waitFor(() -> granted[0]);
         ModuleManager.getInstance().showCharacterDialog(main);
         AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
         waitFor(() -> quiz.rightAnswer != null);
-
-        quiz.answerOneText.performClick();
-        quiz.answerTwoText.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
-        MainLooper.idle(1000);
-        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+        return quiz;
     }
 }
