@@ -131,9 +131,9 @@ public class WithdrawManager {
         // With neither, nothing runs and the listener is never called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             int checkpoint = checkpoint();
-            // The dialog is built once and reused. Its callback keeps the activity and listener
-            // from the first call, even when later calls pass others.
-            if (choiceDialog == null) {
+            // The dialog is built anew unless it is still showing, so its window and callback
+            // belong to this call's activity and listener.
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
                 this.choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setCallback(new BaseDialog.DialogClickListener() {
                     @Override

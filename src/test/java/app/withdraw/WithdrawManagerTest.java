@@ -1,12 +1,14 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -21,16 +23,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import ad.reward.video.CaptchaDialogActivity;
+import ad.splash.SplashAdManager;
 import app.checkin.UserViewModel;
 import app.reward2.RewardManager;
 import app.sdk.startup.config.AppConfigManager;
+import app.signin.WithdrawInfo;
+import app.signin.WithdrawPlatform;
 import app.step.dialog.WithdrawSuccessDialog;
 import app.util3.AppInitializer2;
 import stubs.server.ApiServer;
+import walk.walk.early.dragongogo.AdSlots;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -83,11 +91,13 @@ public class WithdrawManagerTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof QfqBindWechatTipsDialog);
 
         wallet.listView.getChildAt(0).performClick();
+        choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_negative).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("支付宝绑定成功", ShadowToast.getTextOfLatestToast());
 
         wallet.listView.getChildAt(0).performClick();
+        choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_negative).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
         WithdrawSuccessDialog success = (WithdrawSuccessDialog) ShadowDialog.getLatestDialog();
@@ -96,10 +106,41 @@ public class WithdrawManagerTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         wallet.listView.getChildAt(0).performClick();
+        choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_negative).performClick();
         Intent[] captcha = new Intent[1];
         waitFor(() -> captcha[0] != null || (captcha[0] = shadowOf(wallet).getNextStartedActivity()) != null);
         assertEquals(CaptchaDialogActivity.class.getName(), captcha[0].getComponent().getClassName());
+
+        // the captcha page opens pages of its own site in place, and no other site's: their pages could call its bridge
+        String site = System.getProperty(ApiServer.BASE_URL_PROPERTY);
+        AdSlots.load(false);
+        SplashAdManager.getInstance().getAdConfig().setCaptchaUrl(site + "captcha");
+        CaptchaDialogActivity check = Robolectric.buildActivity(CaptchaDialogActivity.class, captcha[0]).setup().get();
+        ShadowWebView web = shadowOf(check.webView);
+        assertEquals(site + "captcha", web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(check.webView, "http://example.com/page");
+        assertEquals(site + "captcha", web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(check.webView, site + "captcha?step=2");
+        assertEquals(site + "captcha?step=2", web.getLastLoadedUrl());
+    }
+
+    // Both platforms asked from a screen that is then closed, then from a new screen: the choice shows on the new screen
+    @Test
+    public void choiceAfterTheFirstScreenClosedShowsOnTheNewScreen() {
+        WithdrawInfo info = new WithdrawInfo();
+        info.withdrawPlatform = new WithdrawPlatform();
+        info.withdrawPlatform.wechat = true;
+        info.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        WithdrawManager.getInstance().withdraw(first.get(), info, null);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().withdraw(second, info, null);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertSame(second, ((ContextWrapper) choice.getContext()).getBaseContext());
     }
 
     private static String text(Dialog dialog, int id) {

@@ -3,6 +3,7 @@ package ad.reward.video;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -174,7 +175,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // only the captcha's own site opens in place: its pages can call the bridge's requests
+                AdConfigBean.AdConfigModel configModel = SplashAdManager.getInstance().getAdConfig();
+                if (configModel != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(configModel.getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 getOverrideWeight(0.44745713F, -71020721, 0.57118434F, 0.7576221008403614);
                 return true;
             }
