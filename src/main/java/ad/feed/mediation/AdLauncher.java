@@ -36,8 +36,8 @@ public class AdLauncher implements SimpleDialogAd {
     public void showDialog(final Activity activity, int type, String adInfo, DialogCloseListener callback) {
         // 只有 type=1，或 type=2 且 adInfo 非空时才展示
         if (type != 1 && (type != 2 || AdUtils.isEmpty(adInfo))) {
-            if (this.callback != null) {
-                this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         } else {
@@ -133,8 +133,8 @@ public class AdLauncher implements SimpleDialogAd {
 
         final VideoAd videoAd = AdSdk.getAdFactory().createVideo(request, activity);
         if (videoAd == null) {
-            if (this.callback != null) {
-                this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -83,6 +83,20 @@ public class RewardDialogTest {
         assertFalse(gift.isFinishing());
         idle(5000);
         assertTrue(gift.isFinishing());
+
+        // a type it doesn't show answers the caller's listener at once
+        SdkApi.createRegistry().showDialog(activity, 3, DIALOG_JSON, new SimpleDialogAd.DialogCloseListener() {
+            @Override
+            public void onDialogResult(String result) {
+                events.add("not shown");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals("[close, not shown]", events.toString());
     }
 
     private View findClose() {

@@ -1024,8 +1024,8 @@ public class AdLauncher {
 
     public static void showDialog(Activity activity, String tag, int styleResId, String extras, MessageCallback listener) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(tag) && dialogs.containsKey(tag)) {
-            dialogAd = dialogs.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogs.containsKey(activity.getClass().getName() + tag)) {
+            dialogAd = dialogs.get(activity.getClass().getName() + tag);
         } else {
             dialogAd = SdkApi.newTracker();
         }
