@@ -56,6 +56,15 @@ public class SplashAdTest {
         assertMainScreenStarted(splash);
     }
 
+    /** A splash ad loaded with no container to show it in reports the error (step 2) instead of crashing. */
+    @Test
+    public void splashAdWithoutAContainerReportsTheError() {
+        PrivacyHostActivity splash = agreeOnFirstStart();
+        waitFor(splash::isFinishing);
+        SplashManager.getInstance().loadSplash(splash, null, splash.launchSource, false);
+        waitFor(() -> SplashManager.getInstance().lastStep == 2);
+    }
+
     // The splash asks for consent; the consent screen answers "agree" (the flag and the Application's start of the
     // SDKs), and its RESULT_OK reaches the splash once the ad session has its config.
     private static PrivacyHostActivity agreeOnFirstStart() {

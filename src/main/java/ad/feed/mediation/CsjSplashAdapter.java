@@ -420,6 +420,13 @@ public class CsjSplashAdapter extends AdTimeoutTracker implements SplashAd, AdIn
             }
         });
         emptyLabel(false, 0.44164532F, "");
+        if (mediaContainer == null) {
+            failWith(
+                AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(),
+                listener);
+            return;
+        }
         // 通过 View.post() 推迟添加 splash view
         mediaContainer.post(
             new Runnable() {
