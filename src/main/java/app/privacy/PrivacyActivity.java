@@ -384,7 +384,7 @@ public class PrivacyActivity extends FragmentActivity {
             logStep(true);
             showDetailContent();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 

@@ -75,6 +75,13 @@ public class PrivacyHostActivityTest {
 
     @Test
     public void cancelledConsentClosesTheSplashWithoutStoringIt() {
+        // declined where the protocol needs no agreement: the consent screen closes with no consent stored
+        SplashManager.getInstance().getSettings().setMustAgreeProtocol(false);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent).get();
+        privacy.checkMustAgree(); // the decline button's step
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(privacy));
+
         shadowOf(splash).receiveResult(consent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
