@@ -230,8 +230,8 @@ public class GameRewardBridge extends JsBridge {
             String tips = (String) obj;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callBackFun, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callBackFun, dialog));
             doubleRewardDialog.showToast(tips);
         }
     }

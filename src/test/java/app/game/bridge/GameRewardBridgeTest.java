@@ -74,6 +74,24 @@ public class GameRewardBridgeTest {
         assertSame(character.pages.get("game/idiom3/withdraw"), character.currentPage);
     }
 
+    // DRQFQ.showCorrectDoubleReward twice with no video to watch: each tip, when it goes, calls that call's page callback
+    @Test
+    public void doubleRewardTipsCallTheirOwnCallbacks() {
+        CharacterActivity character = openCharacter();
+        WebView web = webView(character);
+        GameRewardBridge bridge = (GameRewardBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":30}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+            waitFor(() -> bridge.doubleRewardDialog != null && bridge.doubleRewardDialog.isShowing());
+            bridge.doubleRewardDialog.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(web).getLastLoadedUrl());
+        }
+    }
+
     // DRQFQ.navToWithdraw on the page opens the wallet, named as opened from the web page
     @Test
     public void navToWithdrawOpensTheWallet() {
