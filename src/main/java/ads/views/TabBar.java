@@ -124,7 +124,7 @@ public class TabBar extends LinearLayout {
                     if (clipTabsStr != null && !clipTabsStr) {
                         clipTabs = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
                     }
 
                 }

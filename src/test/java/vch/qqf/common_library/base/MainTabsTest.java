@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import ad.manager.GuideScheduler;
@@ -74,6 +76,12 @@ public class MainTabsTest {
             assertSame(container, screen.modulePager.getModule(i).getFragment().getView().getParent());
             assertEquals(i, screen.tabBar.getCurPageIndex());
         }
+
+        // a module's ext turns the tabs' clipping off with no valid background colour (its keys are hidden strings,
+        // "", so the colour entry reads the same false): the bar still takes the list
+        screen.modulePager.getModule(0).getConfig().setExt(new HashMap<>(Collections.singletonMap("", false)));
+        screen.tabBar.setData(screen.modulePager.modules);
+        assertEquals(HEALTH_TABS, titles(screen.tabBar));
     }
 
     private static MainScreen open() {
