@@ -366,7 +366,8 @@ public class JsBridge {
     }
 
     public final Activity getActivity() {
-        return activityRef != null ? activityRef.get().getActivity() : null;
+        WebHost host = activityRef != null ? activityRef.get() : null;
+        return host != null ? host.getActivity() : null;
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.module.NavigationConfigManager;
+import app.web.jsbridge.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,6 +57,12 @@ public class WebModuleTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertNotNull(((MyCommonWebFragment) fragment).getWebView());
         assertNotNull(((MyCommonWebFragment) fragment).getSwipeRefreshLayout());
+
+        // once the page's host is collected, a bridge call that needs it does nothing
+        JsBridge bridge = ((MyCommonWebFragment) fragment).jsBridge;
+        bridge.activityRef.clear();
+        bridge.exit();
+        assertFalse(activity.isFinishing());
     }
 
     // A tab without a page is dropped (no fragment); a theme the tab's ext sets itself is kept.
