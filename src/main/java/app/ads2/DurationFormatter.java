@@ -38,7 +38,7 @@ public class DurationFormatter {
             if (remainSecond == 0) {
                 minute = 0;
                 second = 0;
-            } else if (remainSecond <= 60) {
+            } else if (remainSecond < 60) {
                 minute = 0;
                 second = remainSecond;
             } else {
@@ -50,6 +50,7 @@ public class DurationFormatter {
                     second = 0;
                 }
             }
+            minute += durationSec / 3600 * 60;
         } else {
             check(0.42179892956154597d, false, 0.519547303094189d);
             minute = durationSec / 60;
