@@ -40,6 +40,8 @@ public class VerifyResultCallback implements ResponseCallback {
                 if(TextUtils.equals(switchTo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setVerified(owner, true);
                     owner.business.continueSceneWithTemplateId(owner.sceneId, false);
+                } else {
+                    FusionAuthHelper.continueSceneFailure(owner.business, owner.sceneId, FusionAuthCallback.getLog(owner).toString(), owner.callback);
                 }
                 return;
             }
