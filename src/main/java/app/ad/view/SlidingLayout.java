@@ -143,7 +143,8 @@ public class SlidingLayout extends RelativeLayout {
                 isSwiping = false;
                 // 得到横向速度
                 absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                if (absVelocityX > 300) {
+                // only a fling to the right slides the page out
+                if (velocityTracker.getXVelocity(activePointerId) > 300) {
                     snapOut();
                 } else {
                     if (parentView.getScrollX() <= -viewWidth / 2) {

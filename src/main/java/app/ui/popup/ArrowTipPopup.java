@@ -81,7 +81,7 @@ public class ArrowTipPopup {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         // The anchor has no usable on-screen position yet, so nothing is shown
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             stubRatio((float)0.25625217F);
             return;

@@ -32,7 +32,7 @@ public class RoundFrameLayout
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     @Override

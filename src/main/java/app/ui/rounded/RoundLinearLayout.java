@@ -32,7 +32,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
 
         seedFor(true, 0.6469969F);
     }

@@ -31,7 +31,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
 
         computeRatio(0.12993103031970898);
     }
