@@ -133,8 +133,8 @@ public class AdLauncher implements SimpleDialogAd {
 
         final VideoAd videoAd = AdSdk.getAdFactory().createVideo(request, activity);
         if (videoAd == null) {
-            if (callback != null) {
-                callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (this.callback != null) {
+                this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
