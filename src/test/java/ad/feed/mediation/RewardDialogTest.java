@@ -52,7 +52,7 @@ public class RewardDialogTest {
 
     @Test
     public void rewardDialogShowsCoinsClosesAndTheAdFollows() {
-        SdkApi.createRegistry().showDialog(activity, 1, DIALOG_JSON, new SimpleDialogAd.DialogCloseListener() {
+        SimpleDialogAd.DialogCloseListener listener = new SimpleDialogAd.DialogCloseListener() {
             @Override
             public void onDialogResult(String result) {
                 events.add("result");
@@ -62,7 +62,8 @@ public class RewardDialogTest {
             public void onDialogClose() {
                 events.add("close");
             }
-        });
+        };
+        SdkApi.createRegistry().showDialog(activity, 1, DIALOG_JSON, listener);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRewardDialog.class.getName(), started.getComponent().getClassName());
         VideoRewardDialog dialog = Robolectric.buildActivity(VideoRewardDialog.class, started).setup().get();
@@ -85,18 +86,8 @@ public class RewardDialogTest {
         assertTrue(gift.isFinishing());
 
         // a type it doesn't show answers the caller's listener at once
-        SdkApi.createRegistry().showDialog(activity, 3, DIALOG_JSON, new SimpleDialogAd.DialogCloseListener() {
-            @Override
-            public void onDialogResult(String result) {
-                events.add("not shown");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-        });
-        assertEquals("[close, not shown]", events.toString());
+        SdkApi.createRegistry().showDialog(activity, 3, DIALOG_JSON, listener);
+        assertEquals("[close, result]", events.toString());
     }
 
     private View findClose() {
