@@ -34,7 +34,7 @@ public class AesCipher {
     }
 
     public static String decrypt(String content, String key, String ivParam) {
-        return decryptWithCharset(content, key, ivParam, StandardCharsets.US_ASCII);
+        return decryptWithCharset(content, key, ivParam, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String content, String key, String ivParam, Charset charset) {

@@ -14,6 +14,7 @@ import adsdk.core.StringDecryptor;
 public class OaidProvider {
 
     public String oaid;
+    public boolean delivered;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public void fetchOaid(Context context, final OaidCallback callback) {
@@ -22,6 +23,7 @@ public class OaidProvider {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    delivered = true;
                     if (callback != null) {
                         callback.onResult(oaid);
                     }
@@ -37,7 +39,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered) {
                                 callback.onResult(oaid1);
                             }
                         }
@@ -50,7 +52,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered) {
                                 callback.onResult(oaid);
                             }
                         }

@@ -1,6 +1,7 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static walk.walk.early.dragongogo.MainLooper.waitFor;
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.sdk.startup.R;
 import app.sdk.startup.service.DownloadService;
+import com.mobile.app.core.bean.update.UpdateInfoBean;
 import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,13 @@ public class UpdateCheckTest {
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals(base + "static/walk-update.apk", started.getStringExtra(""));
         assertTrue(!dialog.isShowing());
+    }
+
+    // An error reply has no ext object: it parses to no update
+    @Test
+    public void errorReplyWithoutExtParsesToNoUpdate() throws Exception {
+        UpdateInfoBean info = new UpdateInfoBean();
+        info.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
+        assertNull(info.getModel());
     }
 }

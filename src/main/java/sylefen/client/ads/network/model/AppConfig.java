@@ -212,7 +212,7 @@ public class AppConfig implements Serializable {
         this.riskIndicator = riskIndicator;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
 
@@ -270,7 +270,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int interval;
 
@@ -343,7 +343,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -402,7 +402,7 @@ public class AppConfig implements Serializable {
         return 0.44992536F;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
         private int ecpmCount;

@@ -22,6 +22,10 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extObja = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         parseRatio("", 5190222819741500461L);
+        if (extObja == null) {
+            this.ext = resExt;
+            return;
+        }
         resExt.systime = extObja.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extObja.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = extObja.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
