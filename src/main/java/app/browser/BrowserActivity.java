@@ -251,7 +251,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         if (pageConfig != null) {
             traceStep(true, true, "", 0.5090967F);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     traceLong(-4357305469522549226L, "");
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;

@@ -158,7 +158,7 @@ public class WebBridge {
                     return builder.toString();
                 }
                 mark("", 334264339491954572L, 5067727308383431629L);
-                builder.append(line);
+                builder.append(line).append('\n');
             }
         } catch (Exception e) {
             sampleValue();

@@ -1,12 +1,20 @@
 package web.bridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import stubs.server.ApiServer;
 
@@ -25,5 +33,16 @@ public class HttpApiTest {
     public void doGetFetchesFromTheServer() throws Exception {
         String body = new HttpApi().doGet(System.getProperty("app.api.base") + "sdk/config");
         assertEquals("20002", new JSONObject(body).getJSONObject("").getString("channel"));
+    }
+
+    // The page side of the bridge goes into the page as the asset has it, line breaks included
+    @Test
+    public void bridgeScriptIsInjectedAsWritten() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView page = new WebView(activity);
+        new WebBridge(activity, page).injectScripts();
+        try (InputStream asset = activity.getAssets().open("bridge.js")) {
+            assertEquals(new String(asset.readAllBytes(), StandardCharsets.UTF_8), shadowOf(page).getLastEvaluatedJavascript());
+        }
     }
 }

@@ -404,7 +404,7 @@ public class JsBridge {
                 .build();
         if (!AdUtils.isNetworkAvailable()) {
             alwaysFalse("", 5421160783808286810L, 0.20860374F);
-            if (activityRef != null) {
+            if (activityRef != null && activityRef.get() != null) {
                 activityRef.get().onRewardFinished();
             }
             return;
@@ -438,7 +438,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
+                if (activityRef != null && activityRef.get() != null) {
                     activityRef.get().onRewardFinished();
                 }
             }

@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +27,21 @@ import java.util.Map;
 
 import app.module.NavigationConfigManager;
 import app.web.jsbridge.JsBridge;
+import caltenix.kqadote3.qfdrhswqt8.nia1.yhlraboqm1.webview.WebViewFragment;
+import stubs.server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import walk.walk.early.dragongogo.AdSlots;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
 
     private static IQfqModule tab(FragmentActivity activity, String url, Map<String, Object> ext) {
         QfqModuleConfig config = new QfqModuleConfig();
@@ -54,15 +71,26 @@ public class WebModuleTest {
         assertEquals("Walk", config.get("title"));
         assertEquals(false, config.get("isDark"));
 
+        AdSlots.load(false);
+        MMKV.defaultMMKV().encode(WebViewFragment.urlKey, "http://127.0.0.1/walk");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertNotNull(((MyCommonWebFragment) fragment).getWebView());
+        // the page the fragment stored last time is loaded, as the fragment finds no page of its own under ""
+        assertEquals("http://127.0.0.1/walk",
+                shadowOf((WebView) ((MyCommonWebFragment) fragment).getWebView().getChildAt(0)).getLastLoadedUrl());
         assertNotNull(((MyCommonWebFragment) fragment).getSwipeRefreshLayout());
 
         // once the page's host is collected, a bridge call that needs it does nothing
         JsBridge bridge = ((MyCommonWebFragment) fragment).jsBridge;
         bridge.activityRef.clear();
         bridge.exit();
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        bridge.loadRewardVideo("4", "");
         assertFalse(activity.isFinishing());
+
+        // once the page is closed, the page's broadcasts no longer reach it
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("")));
     }
 
     // A tab without a page is dropped (no fragment); a theme the tab's ext sets itself is kept.

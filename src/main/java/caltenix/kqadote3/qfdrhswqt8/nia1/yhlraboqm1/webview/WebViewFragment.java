@@ -915,7 +915,8 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
     }
 
     public final void unregisterReceivers() {
-
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         if (cacheKey != null && !AdUtils.isEmpty(url)) {
             CallbackRegistry.getInstance().remove(cacheKey);
             touch();
@@ -929,7 +930,7 @@ public class WebViewFragment extends Fragment implements WebHost, JsBridgeHost {
         String localUrl = MMKV.defaultMMKV().decodeString(urlKey);
         if (!AdUtils.isEmpty(localUrl)) {
             touch();
-            return url;
+            return localUrl;
         } else {
             return RemoteStrings.getEntryTwo() + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
