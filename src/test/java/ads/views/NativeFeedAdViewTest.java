@@ -6,6 +6,7 @@ import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.sdk.startup.loader.AdLauncher;
 import stubs.server.ApiServer;
 import walk.walk.early.dragongogo.AdSlots;
 import walk.walk.early.dragongogo.R;
@@ -47,5 +49,11 @@ public class NativeFeedAdViewTest {
         waitFor(() -> view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)) != null);
         assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
         assertNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_small)));
+
+        // a feed loaded without a callback is bound all the same
+        FrameLayout container = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+        AdLauncher.loadFeedAd(activity, R.layout.qfq_ad_small_pic, container, true, 600, 300, "0", null);
+        waitFor(() -> container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)) != null);
     }
 }

@@ -138,6 +138,8 @@ public class RewardAdLoader implements ExitDialogAd {
     public final void loadAllAds(final ExitDialogListener listener, final boolean isPreload) {
         // 启动10秒超时
         startTimeout();
+        primaryResult = null;
+        secondaryResult = null;
 
         final AdConfigManager configManager = AdManager.getInstance().getConfigManager(activity);
 

@@ -46,7 +46,8 @@ public class MixedRewardAdTest {
     @Test
     public void mixedRewardAdShowsTheHigherEcpmAndReportsTheOtherAsCache() {
         ApiServer.setNoahSlot("noah-reward");
-        AdSdk.getAdFactory().createExitDialog(activity, "4", "5").showExitDialog(listener(), false);
+        ExitDialogAd ad = AdSdk.getAdFactory().createExitDialog(activity, "4", "5");
+        ad.showExitDialog(listener(), false);
         waitFor(() -> !events.isEmpty());
         idle(2000);
         if (findClose() != null) {
@@ -59,6 +60,19 @@ public class MixedRewardAdTest {
         assertEquals("5", info.getRealShowAdCodeId());
         assertEquals(4, info.getCacheAdType());
         assertEquals("4", info.getCacheAdCode());
+
+        // the same ad asked again shows one ad again, chosen from the new results
+        events.clear();
+        closed[0] = null;
+        ad.showExitDialog(listener(), false);
+        waitFor(() -> !events.isEmpty());
+        idle(2000);
+        if (findClose() != null) {
+            findClose().performClick();
+        }
+        waitFor(() -> closed[0] != null);
+        idle(2000);
+        assertEquals(1, events.size());
     }
 
     private ExitDialogAd.ExitDialogListener listener() {

@@ -812,7 +812,9 @@ public class AdLauncher {
                 }
                 NativeAdBinder.bindByImageMode(activity, type, container, (TTFeedAd) ad, nativeAd, callback);
                 AdSelector.addFloatingView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     feedToken();
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -833,7 +835,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int errCode, String msg) {
-                callback.onAdError(errCode, msg);
+                if (callback != null) {
+                    callback.onAdError(errCode, msg);
+                }
                 feedToken();
             }
 
