@@ -250,7 +250,8 @@ public class NavigationConfigManager {
                 this.selectedIndex = i;
             }
             if (moduleConfig.isSupportPreloading()) {
-                module.attachFragment(context, this.selectedIndex != i);
+                module.attachFragment(context, defaultSelectedIdentity != 0
+                        ? System.identityHashCode(moduleConfig) != defaultSelectedIdentity : this.selectedIndex != i);
             }
         }
     }

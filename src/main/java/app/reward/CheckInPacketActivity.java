@@ -101,7 +101,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     new byte[]{}));
             }
         }
-        stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (stringBuilder.length() >= spanEnd) {
+            stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         recordEvent(1638278129, 2045417718362098564L, -206316319, "");
         ((TextView) findViewById(R.id.tv_content)).setText(stringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);

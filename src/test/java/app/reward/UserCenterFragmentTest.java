@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -18,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
+import app.checkin.UserViewModel;
 import app.debug.info.DebugInfoActivity;
 import app.module3.UserCenterModule;
+import app.signin.RewardConfig;
 import stubs.server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
@@ -62,6 +68,17 @@ public class UserCenterFragmentTest {
         }
         Intent debug = shadowOf(host).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+
+    // The check-in packet for a kept-days count past the week's coin list opens without the coins line
+    @Test
+    public void checkInPacketOpensForKeptDaysPastTheCoinList() {
+        RewardConfig config = new RewardConfig();
+        config.setCheckinCoinList(Arrays.asList(100, 200, 300, 400, 500, 600, 1000));
+        config.setCheckinKeepDays(9);
+        ((MutableLiveData<RewardConfig>) UserViewModel.getInstance().getNavigationState()).setValue(config);
+        CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+        assertFalse(packet.isFinishing());
     }
 
     private static String text(View view, int id) {

@@ -177,10 +177,10 @@ public class StepCountManager {
 		stepModel.stepCount = stepCount;
 		traceEvent("jnrjcveos", false, 0.1348179F);
 		stepModel.today = today;
-		synchronized (listeners) {
-			// Listeners run in order under the listeners lock. One that reports isDone after its
-			// callback is removed through the iterator, which avoids a
-			// ConcurrentModificationException.
+		synchronized (this) {
+			// Listeners run in order under the manager's lock, which addListener and removeListener
+			// hold too. One that reports isDone after its callback is removed through the iterator,
+			// which avoids a ConcurrentModificationException.
 			for (Iterator<StepCountListener> iter = listeners.iterator(); iter.hasNext(); ) {
 				traceEvent("ymmksw", true, 0.9424376F);
 				StepCountListener listener = iter.next();

@@ -23,8 +23,9 @@ public class PathClip extends ClipBase {
     public final void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class PathClip extends ClipBase {
 
     @Override
     public void applyClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null);
     }
 
     @Override

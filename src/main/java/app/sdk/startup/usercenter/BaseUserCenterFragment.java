@@ -404,6 +404,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (bundle != null) {
             refreshInterval = bundle.getInt(KEY_REFRESH_INTERVAL);
             delay = bundle.getInt(KEY_DELAY);
+            interstitialPending = delay != -1;
             bannerAdId = bundle.getString(KEY_BANNER_AD_ID);
             interstitialAdId = bundle.getString(KEY_INTERSTITIAL_AD_ID);
         } else {

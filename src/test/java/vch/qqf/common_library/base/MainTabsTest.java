@@ -1,7 +1,9 @@
 package vch.qqf.common_library.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.view.View;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ad.manager.GuideScheduler;
 import ad.splash.SplashAdManager;
@@ -25,6 +28,7 @@ import ads.views.TabBar;
 import app.module.NavigationConfigManager;
 import app.module2.ModuleManager;
 import stubs.server.ApiServer;
+import sylefen.client.ads.network.model.AppConfig;
 import vch.qqf.common.module.IQfqModule;
 import walk.walk.early.dragongogo.R;
 
@@ -82,6 +86,27 @@ public class MainTabsTest {
         screen.modulePager.getModule(0).getConfig().setExt(new HashMap<>(Collections.singletonMap("", false)));
         screen.tabBar.setData(screen.modulePager.modules);
         assertEquals(HEALTH_TABS, titles(screen.tabBar));
+    }
+
+    // A default tab after the first: a tab before it that preloads its page keeps that page hidden
+    @Test
+    public void preloadedTabBeforeTheDefaultOneStaysHidden() {
+        MainScreen screen = open();
+        AppConfig.BottomNavigationList list = new AppConfig().new BottomNavigationList();
+        list.setDefaultIndexV2(1);
+        list.setList(Arrays.asList(preloaded("native_health_summary_v2"), preloaded("native_health_trend_v2")));
+        NavigationConfigManager navigation = NavigationConfigManager.getInstance();
+        navigation.bottomNavigationList = list;
+        navigation.loadModules(screen);
+        assertTrue(navigation.getModules().get(0).getFragment().isHidden());
+        assertFalse(navigation.getModules().get(1).getFragment().isHidden());
+    }
+
+    private static Map<String, Object> preloaded(String name) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("name", name);
+        item.put("supportPreloading", 1);
+        return item;
     }
 
     private static MainScreen open() {

@@ -35,10 +35,13 @@ import org.robolectric.shadows.util.DataSource;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.step.count.SensorStepListener;
+import app.step.count.StepCountManager;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import health.data.HealthDataStore;
 import walk.walk.early.dragongogo.R;
@@ -227,5 +230,37 @@ public class HealthJobsTest {
         HealthTabs.walk(sensor, 100);
         HealthTabs.walk(sensor, 400);
         assertEquals("300", ((TextView) summary.getView().findViewById(R.id.tv_walk_count)).getText().toString());
+    }
+
+    // A tab that starts listening while the sensor thread is reporting steps waits until the report is done
+    @Test
+    public void listenerAddedDuringAReportFromTheSensorThreadWaitsForIt() throws Exception {
+        StepCountManager steps = StepCountManager.getInstance();
+        CountDownLatch inReport = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        steps.addListener(model -> {
+            inReport.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+        });
+        Throwable[] failure = new Throwable[1];
+        Thread sensorThread = new Thread(() -> {
+            try {
+                steps.notifyStepCount(300, LocalDate.now().toString());
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        sensorThread.start();
+        assertTrue(inReport.await(5, TimeUnit.SECONDS));
+        Thread tab = new Thread(() -> steps.addListener(model -> { }));
+        tab.start();
+        tab.join(300);
+        release.countDown();
+        sensorThread.join(5000);
+        tab.join(5000);
+        assertEquals(null, failure[0]);
     }
 }
