@@ -71,6 +71,7 @@ public class WebModuleTest {
         assertEquals("Walk", config.get("title"));
         assertEquals(false, config.get("isDark"));
 
+        // with the session's user known, the fragment loads its page as it comes up
         AdSlots.load(false);
         MMKV.defaultMMKV().encode(WebViewFragment.urlKey, "http://127.0.0.1/walk");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
