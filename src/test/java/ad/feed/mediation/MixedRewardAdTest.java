@@ -47,13 +47,7 @@ public class MixedRewardAdTest {
     public void mixedRewardAdShowsTheHigherEcpmAndReportsTheOtherAsCache() {
         ApiServer.setNoahSlot("noah-reward");
         ExitDialogAd ad = AdSdk.getAdFactory().createExitDialog(activity, "4", "5");
-        ad.showExitDialog(listener(), false);
-        waitFor(() -> !events.isEmpty());
-        idle(2000);
-        if (findClose() != null) {
-            findClose().performClick();
-        }
-        waitFor(() -> closed[0] != null);
+        showAndClose(ad);
         AdCacheInfo info = closed[0];
         assertEquals(1, events.size());
         assertEquals(5, info.getShowAdType());
@@ -64,6 +58,12 @@ public class MixedRewardAdTest {
         // the same ad asked again shows one ad again, chosen from the new results
         events.clear();
         closed[0] = null;
+        showAndClose(ad);
+        assertEquals(1, events.size());
+    }
+
+    // shows the ad, closes it once it has played, and gives a second show the time to come
+    private void showAndClose(ExitDialogAd ad) {
         ad.showExitDialog(listener(), false);
         waitFor(() -> !events.isEmpty());
         idle(2000);
@@ -72,7 +72,6 @@ public class MixedRewardAdTest {
         }
         waitFor(() -> closed[0] != null);
         idle(2000);
-        assertEquals(1, events.size());
     }
 
     private ExitDialogAd.ExitDialogListener listener() {
