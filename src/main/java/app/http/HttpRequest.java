@@ -177,9 +177,9 @@ public class HttpRequest {
             return null;
         }
 
-        //补充scheme、host和port
+        //补充scheme、host、port和原有的query
         HttpUrl.Builder resultBuilder = new HttpUrl.Builder();
-        resultBuilder.scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        resultBuilder.scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port()).encodedQuery(httpUrl.encodedQuery());
         //添加自有路径
         for (String pathSegment : httpUrl.pathSegments()) {
             resultBuilder.addPathSegment(pathSegment);

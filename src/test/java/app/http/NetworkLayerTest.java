@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.device.report.HttpRequester;
 import app.util3.UrlConfig;
 import stubs.server.ApiServer;
 
@@ -43,6 +44,14 @@ public class NetworkLayerTest {
         waitFor(() -> rules.get() != null);
         assertSame(Looper.getMainLooper().getThread(), thread.get());
         assertNotNull(rules.get().optString("rule", null));
+    }
+
+    // a GET's params join the query that its URL already has, in both transports
+    @Test
+    public void paramsJoinTheQueryOfTheUrl() throws Exception {
+        JSONObject params = new JSONObject().put("b", 2);
+        assertEquals("http://host/sdk/config?a=1&b=2", new HttpRequester().buildUrl("http://host/sdk/config?a=1", params));
+        assertEquals("http://host/sdk/config?a=1&b=2", HttpRequest.newGet().buildUrl("http://host/sdk/config?a=1", params));
     }
 
     @Test

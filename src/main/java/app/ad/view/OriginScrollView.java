@@ -50,7 +50,7 @@ public class OriginScrollView extends HorizontalScrollView {
         }
         
 		decoyNumber(-6167070015791358852L, false, 575473357, false);  
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     

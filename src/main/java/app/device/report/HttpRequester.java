@@ -121,11 +121,12 @@ public class HttpRequester implements Transport {
         if (httpUrl == null) {
             return null;
         }
-        // Rebuild the URL from scheme, host, port and path, then append params as query
+        // Rebuild the URL from scheme, host, port, path and query, then append params to the query
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }

@@ -962,37 +962,49 @@ public class AdLauncher {
         splashAd.loadSplash(container, new SplashAd.SplashListener() {
             @Override
             public void onError(int s, String s1) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 splashEvent("", 0.44675234680494813, 0.572860503848111, "");
             }
 
             @Override
             public void onAdShow(String id, String extra) {
-                callback.onAdShow(adId, extra);
+                if (callback != null) {
+                    callback.onAdShow(adId, extra);
+                }
                 splashEvent("", 0.846410085432545, 0.7821009884426557, "");
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 splashEvent("", 0.6938113740829989, 0.8957194943902778, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashEvent("", 0.8250863797145738, 0.02608392989695707, "");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashEvent("", 0.27121095847679944, 0.33636555460952744, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashEvent("", 0.29294825811417846, 0.15539963051668182, "");
             }
 

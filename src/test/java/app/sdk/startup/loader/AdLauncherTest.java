@@ -6,6 +6,7 @@ import static walk.walk.early.dragongogo.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,20 @@ public class AdLauncherTest {
         requestRewardVideo();
         waitFor(() -> !events.isEmpty());
         assertEquals("[response false]", events.toString());
+    }
+
+    // a splash asked for without a callback shows and closes all the same
+    @Test
+    public void splashWithoutACallbackShowsAndCloses() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the window manager shows the activity's window
+        ReflectionHelpers.callInstanceMethod(container.getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle(0);
+        AdLauncher.loadSplashAd(activity, container, "1", null);
+        waitFor(() -> container.getChildCount() > 0);
+        idle(6000);
     }
 
     private void requestRewardVideo() {
