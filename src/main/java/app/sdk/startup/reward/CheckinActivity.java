@@ -362,8 +362,11 @@ public class CheckinActivity extends AppCompatActivity {
                 if (object != null) {
                     int networkType = object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject orderObj = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    int retryCount = orderObj != null ? orderObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
-                    String orderId = orderObj != null ? orderObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
+                    if (orderObj == null) {
+                        orderObj = new JSONObject();
+                    }
+                    int retryCount = orderObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String orderId = orderObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sendStatistics(networkType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
 
