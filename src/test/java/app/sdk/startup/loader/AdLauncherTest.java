@@ -77,7 +77,6 @@ public class AdLauncherTest {
         // the window manager shows the activity's window
         ReflectionHelpers.callInstanceMethod(container.getViewRootImpl(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        idle(0);
         AdLauncher.loadSplashAd(activity, container, "1", null);
         waitFor(() -> container.getChildCount() > 0);
         idle(6000);
